@@ -1,0 +1,21 @@
+package selbevik.entities.mega;
+
+import selbevik.entities.levels.EntityMegaDigimon;
+import selbevik.modbase.EnumAEFHandler.AefTypes;
+
+import net.minecraft.world.World;
+
+public class EntityBlackImperialdramonFM extends EntityMegaDigimon {
+public EntityBlackImperialdramonFM(World par1World) {
+		super(par1World);
+		this.setBasics("BlackImperialdramonFM", 5f, 1F);
+		this.setSpawningParams(0, 0, 65, 120, 10);
+		this.canBeRidden=true;
+		this.canBeFlown=true;
+		this.setAEF(AefTypes.VIRUS, AefTypes.DARKNESS, AefTypes.METALEMPIRE);
+		this.field_70178_ae=true;
+		// blackimperialdramonfmline is also one of the ten lines EntityDemiVeemon passes to
+		// determineSpawnedLine.
+		this.evolutionline=blackimperialdramonfmline;
+		}
+}

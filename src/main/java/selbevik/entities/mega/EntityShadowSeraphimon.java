@@ -1,0 +1,76 @@
+package selbevik.entities.mega;
+
+import selbevik.blocks.SelbevikBlocks;
+import selbevik.entities.levels.EntityMegaDigimon;
+import selbevik.modbase.EnumAEFHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.world.World;
+
+public class EntityShadowSeraphimon extends EntityMegaDigimon{
+
+	public EntityShadowSeraphimon(World par1World) {
+		super(par1World);
+		setBasics("ShadowSeraphimon", 4F, 1);
+		setSpawningParams(1,0,45,120,60);
+		setAEF(EnumAEFHandler.AefTypes.VIRUS, EnumAEFHandler.AefTypes.STEEL, EnumAEFHandler.AefTypes.NIGHTMARESOLDIERS);
+		setSignature(1);
+		evolutionline=poyomonline2;
+		canBeRidden=true;
+		canBeFlown=true;
+	}
+	
+	
+	
+	/**
+	 * Combines with a nearby Magnadramon of the same owner when both are level 80 or higher.
+	 */
+	public void GoldenArmors(EntityPlayer player) {
+        // Look for a nearby Magnadramon to combine with
+        AxisAlignedBB spread = new AxisAlignedBB(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t + 0.5, this.field_70163_u + 0.5, this.field_70161_v + 0.5);
+        EntityMagnadramon magnadra = (EntityMagnadramon) field_70170_p.func_72857_a(EntityMagnadramon.class, spread.func_72321_a(4.0D, 3.0D, 4.0D), this);
+        // The argument is overwritten, so the owner gets the eggs, not the player who clicked.
+        player = (EntityPlayer) this.getOwner();
+        if (magnadra == null) {
+	    	return;
+		}
+        if (magnadra.getOwner() == player) {
+	    	if (this.getLevel() >= 80) {
+	    		if (magnadra.getLevel() >= 80) {
+       				if (!field_70170_p.field_72995_K) {
+     				 	magnadra.GoldenArmors(player);
+        			 	//Give items
+						player.field_71071_by.func_70441_a(new ItemStack(SelbevikBlocks.BLOCKEGGMIRACLES, 1, 0));
+						player.field_71071_by.func_70441_a(new ItemStack(SelbevikBlocks.BLOCKEGGDESTINY, 1, 0));
+						// Both reset to level 11 with no energy, so repeating needs level 80
+						// again.
+						magnadra.setLevel(11);
+						this.setLevel(11);
+						this.setEnergy(0);
+						magnadra.setEnergy(0);
+        			 }
+    	    	}
+	    	}
+        }
+    }
+
+	
+	
+	@Override
+	public boolean func_184645_a(EntityPlayer player,EnumHand hand) {
+		// Players other than EntityPlayerMP get false without reaching the parent handler.
+		if (!(player instanceof EntityPlayerMP)) {
+			return false;
+		}
+		ItemStack stack = player.func_184586_b(hand);
+		// Only a null main-hand stack tries the combine; the parent handler runs either way.
+		if(hand == EnumHand.MAIN_HAND && stack == null) {
+			GoldenArmors(player);
+		}
+		return super.func_184645_a(player, hand);
+	}
+}

@@ -1,0 +1,156 @@
+package selbevik.igwmod.network;
+
+import selbevik.player.SelbevikPlayerCapability;
+import selbevik.tileentity.TileEntityDigiSpawner;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.network.ByteBufUtils;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+public class DigiSpawnerMessage implements IMessage {
+	private int minlevel;
+	private int maxlevel;
+	private int distance;
+	private int tilex;//block tile x
+    private int tiley;
+    private int tilez;
+    private String digimon1;
+    private String digimon2;
+    private String digimon3;
+    private String digimon4;
+    private String digimon5;
+    private String digimon6;
+    private String digimon7;
+    private String digimon8;
+
+	public DigiSpawnerMessage() {
+    }
+
+    public DigiSpawnerMessage(int distance, int minlevel, int maxlevel, int x, int y, int z, String digimon1, String digimon2, String digimon3, String digimon4,
+    		String digimon5, String digimon6, String digimon7, String digimon8) {
+        this.distance = distance;
+        this.minlevel = minlevel;
+        this.maxlevel = maxlevel;
+        tilex = x;
+        tiley = y;
+        tilez = z;
+        this.digimon1 = digimon1;
+        this.digimon2 = digimon2;
+        this.digimon3 = digimon3;
+        this.digimon4 = digimon4;
+        this.digimon5 = digimon5;
+        this.digimon6 = digimon6;
+        this.digimon7 = digimon7;
+        this.digimon8 = digimon8;
+    }
+    
+    
+    
+    public void fromBytes(ByteBuf buf) {
+    	tilex = buf.readInt();
+        tiley = buf.readInt();
+        tilez = buf.readInt();
+        distance = buf.readInt();
+    	minlevel = buf.readInt();
+    	maxlevel = buf.readInt();
+    	digimon1=ByteBufUtils.readUTF8String(buf);
+    	digimon2=ByteBufUtils.readUTF8String(buf);
+    	digimon3=ByteBufUtils.readUTF8String(buf);
+    	digimon4=ByteBufUtils.readUTF8String(buf);
+    	digimon5=ByteBufUtils.readUTF8String(buf);
+    	digimon6=ByteBufUtils.readUTF8String(buf);
+    	digimon7=ByteBufUtils.readUTF8String(buf);
+    	digimon8=ByteBufUtils.readUTF8String(buf);
+    }
+    
+    @Override
+    public void toBytes(ByteBuf buf) {
+    	buf.writeInt(tilex);
+        buf.writeInt(tiley);
+        buf.writeInt(tilez);
+        buf.writeInt(distance);
+        buf.writeInt(minlevel);
+        buf.writeInt(maxlevel);
+        ByteBufUtils.writeUTF8String(buf,digimon1);
+        ByteBufUtils.writeUTF8String(buf,digimon2);
+        ByteBufUtils.writeUTF8String(buf,digimon3);
+        ByteBufUtils.writeUTF8String(buf,digimon4);
+        ByteBufUtils.writeUTF8String(buf,digimon5);
+        ByteBufUtils.writeUTF8String(buf,digimon6);
+        ByteBufUtils.writeUTF8String(buf,digimon7);
+        ByteBufUtils.writeUTF8String(buf,digimon8);
+    }
+
+    static void processMessage(DigiSpawnerMessage message, EntityPlayerMP sendingPlayer) {
+    	BlockPos pos= new BlockPos(message.tilex, message.tiley, message.tilez);
+    	if (!sendingPlayer.field_70170_p.func_175667_e(pos)){
+    		return;
+    	}
+    	TileEntity tile = sendingPlayer.field_70170_p.func_175625_s(pos);
+    	if (!(tile instanceof TileEntityDigiSpawner)){
+    		return;
+    	}
+    	TileEntityDigiSpawner spawner = (TileEntityDigiSpawner)tile;
+    	SelbevikPlayerCapability.getPlayerSkills(sendingPlayer);
+    	if (message.distance !=0){
+    		spawner.distance=message.distance;
+    	}
+    	if (message.minlevel !=0){
+    		spawner.minlevel=message.minlevel;
+    	}
+    	if (message.maxlevel !=0){
+    		spawner.maxlevel=message.maxlevel;
+    	}
+    	if (!"".equals(message.digimon1)){
+    		spawner.digimon1=message.digimon1;
+    	}
+    	if (!"".equals(message.digimon2)){
+    		spawner.digimon2=message.digimon2;
+    	}
+    	if (!"".equals(message.digimon3)){
+    		spawner.digimon3=message.digimon3;
+    	}
+    	if (!"".equals(message.digimon4)){
+    		spawner.digimon4=message.digimon4;
+    	}
+    	if (!"".equals(message.digimon5)){
+    		spawner.digimon5=message.digimon5;
+    	}
+    	if (!"".equals(message.digimon6)){
+    		spawner.digimon6=message.digimon6;
+    	}
+    	if (!"".equals(message.digimon7)){
+    		spawner.digimon7=message.digimon7;
+    	}
+    	if (!"".equals(message.digimon8)){
+    		spawner.digimon8=message.digimon8;
+    	}
+    	
+
+		spawner.sendUpdates();
+        
+    }
+    
+    public static class Handler implements IMessageHandler<DigiSpawnerMessage, IMessage> {
+
+        @Override
+        public IMessage onMessage(DigiSpawnerMessage message, MessageContext ctx) {
+             final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+             WorldServer playerWorldServer = player.func_71121_q();
+ 			playerWorldServer.func_152344_a(new Runnable() {
+                @Override
+                public void run() {
+                    processMessage(message, player);
+                }
+            });
+            return null;
+        }
+    }
+}

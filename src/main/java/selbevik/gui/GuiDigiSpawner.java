@@ -7,6 +7,7 @@ import selbevik.tileentity.TileEntityDigiSpawner;
 
 import java.io.IOException;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -34,7 +35,7 @@ public class GuiDigiSpawner extends GuiContainer
 	GuiTextField digimon8;
 	
 	public TileEntityDigiSpawner machine;	// your tile entity
-	EntityPlayer player;
+	EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 	SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player);
 
     public GuiDigiSpawner(InventoryPlayer inventory, TileEntityDigiSpawner tileentity) 

@@ -70,7 +70,7 @@ public class EntitySeraphimon extends EntityMegaDigimon {
 
             // Fusion is tried only from the main hand; the superclass interaction always runs
             // afterwards.
-            if ((hand == EnumHand.MAIN_HAND) && (stack == null))
+            if ((hand == EnumHand.MAIN_HAND) && (stack.func_190926_b()))
             {
 
                 this.GoldenArmors(player);

@@ -67,8 +67,8 @@ public class EntityShadowSeraphimon extends EntityMegaDigimon{
 			return false;
 		}
 		ItemStack stack = player.func_184586_b(hand);
-		// Only a null main-hand stack tries the combine; the parent handler runs either way.
-		if(hand == EnumHand.MAIN_HAND && stack == null) {
+		// Only an empty main-hand stack tries the combine; the parent handler runs either way.
+		if(hand == EnumHand.MAIN_HAND && stack.func_190926_b()) {
 			GoldenArmors(player);
 		}
 		return super.func_184645_a(player, hand);

@@ -69,7 +69,7 @@ public class DigiBankMessage implements IMessage {
     		if (size == 0){
     			return;
     		}
-    		if (farm.bankid<size-1){
+    		if (farm.bankid<size-1 || message.id<0){
     			int next = farm.bankid + message.id;
     			farm.bankid = (next >= 0 && next < size) ? next : 0;
     			idata = (NBTTagCompound) props.getDigimonList().get(farm.bankid);

@@ -1,0 +1,30 @@
+package selbevik.entities;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+import selbevik.modbase.SelbevikMod;
+
+/**
+ * Replaces a Digimon by one of another species.
+ */
+public class DigimonEvolution {
+
+	/**
+	 * On the server, replaces the Digimon by a new one of the named species, which keeps its
+	 * owner, tamed state, level, personality, nickname, inventory and position. Nothing happens
+	 * on the client or when no species of that name is registered.
+	 */
+	public void getDigivolution(EntityDigimon digi, String name) {
+		World world = digi.field_70170_p;
+		if (world.field_72995_K) return;
+		Entity created = EntityList.func_188429_b(new ResourceLocation(SelbevikMod.MODID, name.toLowerCase()), world);
+		if (!(created instanceof EntityDigimon)) return;
+		EntityDigimon next = (EntityDigimon) created;
+		next.copyFrom(digi);
+		digi.func_70106_y();
+		world.func_72838_d(next);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's net.minecraftforge.fml.client.registry.RenderingRegistry.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+    private static final Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> FACTORIES = new LinkedHashMap<>();
+
+    public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) {
+        FACTORIES.put(entityClass, factory);
+    }
+
+    /** Makes a renderer, once per render manager, for each registered class that has none yet. */
+    public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, Render<? extends Entity>> renderMap) {
+        for (Map.Entry<Class<? extends Entity>, IRenderFactory<? extends Entity>> e : FACTORIES.entrySet()) {
+            if (!renderMap.containsKey(e.getKey())) renderMap.put(e.getKey(), e.getValue().createRenderFor(manager));
+        }
+    }
+}

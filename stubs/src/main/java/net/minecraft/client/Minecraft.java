@@ -14,8 +14,10 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
@@ -31,7 +33,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.chunk.Chunk;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.gameevent.InputEvent;
 
 public class Minecraft {
     /** The scaled screen size every screen is laid out for. */
@@ -45,6 +50,7 @@ public class Minecraft {
     public final TextureManager field_71446_o = new TextureManager();
     public final FontRenderer field_71466_p = new FontRenderer();
     private final RenderManager renderManager = new RenderManager(field_71446_o);
+    private final RenderItem renderItem = new RenderItem();
     public final List<Entity> drawnEntities = new ArrayList<Entity>();
     private final List<String> chatLines = new ArrayList<String>();
     private WorldServer serverWorld;
@@ -55,6 +61,8 @@ public class Minecraft {
     public TextureManager func_110434_K() { return field_71446_o; }
 
     public RenderManager func_175598_ae() { return renderManager; }
+
+    public RenderItem func_175599_af() { return renderItem; }
 
     /** Starts the game: loads the named mods, then makes the server and client worlds with the player at the spawn point. */
     public static Minecraft start(String... modClasses) throws Exception {
@@ -153,6 +161,7 @@ public class Minecraft {
     /** Draws the open screen; returns the strings it drew. */
     public List<String> drawScreen() {
         field_71466_p.drawn.clear();
+        renderItem.drawn.clear();
         drawnEntities.clear();
         if (field_71462_r != null) field_71462_r.func_73863_a(0, 0, 1.0F);
         return new ArrayList<String>(field_71466_p.drawn);
@@ -180,6 +189,13 @@ public class Minecraft {
     }
 
     public void pressKey(char typedChar, int keyCode) { field_71462_r.keyPress(typedChar, keyCode); }
+
+    /** A press of a registered key binding's key: the binding counts it and Forge's key input event is fired. */
+    public void pressKeyBinding(KeyBinding binding) {
+        if (!ClientRegistry.KEY_BINDINGS.contains(binding)) throw new IllegalStateException("Key binding not registered: " + binding);
+        binding.press();
+        MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
+    }
 
     /** A click on a slot of the open container screen, made on the client and the server container alike. */
     public void clickSlot(int slotId, ClickType type) {

@@ -25,6 +25,8 @@ import selbevik.entities.mega.EntityChaosPiedmon;
 import selbevik.entities.mega.EntityChaosWarGreymon;
 import selbevik.entities.mega.EntityCherubimonEvil;
 import selbevik.entities.mega.EntityCherubimonGood;
+import selbevik.entities.egg.EntityChiboEgg;
+import selbevik.entities.fresh.EntityChibomon;
 import selbevik.entities.mega.EntityChronomonHM;
 import selbevik.entities.champion.EntityCitramon;
 import selbevik.entities.mega.EntityCraniamon;
@@ -117,6 +119,8 @@ public class SelbevikEntities {
 		EntityChaosWarGreymon.class,
 		EntityCherubimonEvil.class,
 		EntityCherubimonGood.class,
+		EntityChiboEgg.class,
+		EntityChibomon.class,
 		EntityChronomonHM.class,
 		EntityCitramon.class,
 		EntityCraniamon.class,

@@ -28,14 +28,18 @@ public class NetworkRegistry {
         IGuiHandler handler = guiHandlers.get(mod);
         if (handler == null) return;
         Minecraft mc = Minecraft.func_71410_x();
+        EntityPlayer serverPlayer = null;
+        Object container = null;
         if (!world.field_72995_K) {
-            Object container = handler.getServerGuiElement(id, player, world, x, y, z);
+            container = handler.getServerGuiElement(id, player, world, x, y, z);
             if (container == null) return;
-            player.field_71070_bA = (Container) container;
+            serverPlayer = player;
             player = mc.field_71439_g;
             world = mc.field_71441_e;
         }
         Object screen = handler.getClientGuiElement(id, player, world, x, y, z);
         if (screen instanceof GuiScreen) mc.func_147108_a((GuiScreen) screen);
+        // Opened after the screen is shown: replacing a container screen closes the server's old container, not this one.
+        if (serverPlayer != null) serverPlayer.field_71070_bA = (Container) container;
     }
 }

@@ -115,8 +115,6 @@ public abstract class Entity {
         return field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u, field_70161_v)).func_185904_a() == Material.field_151586_h;
     }
 
-    public boolean func_70089_S() { return !field_70128_L; }
-
     public void func_70106_y() { field_70128_L = true; }
 
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
@@ -163,8 +161,6 @@ public abstract class Entity {
     public boolean func_184218_aH() { return ridingEntity != null; }
 
     public List<Entity> func_184188_bt() { return new ArrayList<Entity>(riddenByEntities); }
-
-    public boolean func_184207_aI() { return !riddenByEntities.isEmpty(); }
 
     public Entity func_184179_bs() { return riddenByEntities.isEmpty() ? null : riddenByEntities.get(0); }
 

@@ -7,8 +7,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
-    private EntityLivingBase attackTarget;
-
     public EntityLiving(World world) { super(world); }
 
     public boolean func_184230_a(EntityPlayer player, EnumHand hand) { return func_184645_a(player, hand); }
@@ -21,8 +19,4 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     /** getCanSpawnHere: the entity's own check, used when a spawn event leaves the result at DEFAULT. */
     public boolean func_70601_bi() { return true; }
-
-    public EntityLivingBase func_70638_az() { return attackTarget; }
-
-    public void func_70624_b(EntityLivingBase target) { attackTarget = target; }
 }

@@ -49,8 +49,6 @@ public abstract class EntityLivingBase extends Entity {
         if (health > 0) func_70606_j(health + amount);
     }
 
-    public int func_70086_ai() { return air; }
-
     public boolean func_70648_aU() { return false; }
 
     public ItemStack func_184586_b(EnumHand hand) { return ItemStack.field_190927_a; }

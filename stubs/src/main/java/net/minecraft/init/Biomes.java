@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.world.biome.Biome;
 
 public class Biomes {
-    public static final Biome field_76772_c = new Biome("Plains");
+    public static final Biome field_76772_c = new Biome();
 }

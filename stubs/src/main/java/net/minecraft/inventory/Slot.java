@@ -19,8 +19,6 @@ public class Slot {
 
     public ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }
 
-    public boolean func_75216_d() { return !func_75211_c().func_190926_b(); }
-
     public void func_75215_d(ItemStack stack) {
         field_75224_c.func_70299_a(slotIndex, stack);
         func_75218_e();

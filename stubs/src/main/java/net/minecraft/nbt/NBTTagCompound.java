@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class NBTTagCompound extends NBTBase {
@@ -11,19 +10,13 @@ public class NBTTagCompound extends NBTBase {
 
     public byte func_74732_a() { return 10; }
 
-    public Set<String> func_150296_c() { return map.keySet(); }
-
     public boolean func_74764_b(String key) { return map.containsKey(key); }
-
-    public void func_82580_o(String key) { map.remove(key); }
 
     public void func_74768_a(String key, int v) { map.put(key, v); }
 
     public void func_74774_a(String key, byte v) { map.put(key, (int) v); }
 
     public void func_74777_a(String key, short v) { map.put(key, (int) v); }
-
-    public void func_74772_a(String key, long v) { map.put(key, v); }
 
     public void func_74776_a(String key, float v) { map.put(key, (double) v); }
 
@@ -47,8 +40,6 @@ public class NBTTagCompound extends NBTBase {
     public byte func_74771_c(String key) { return num(key).byteValue(); }
 
     public short func_74765_d(String key) { return num(key).shortValue(); }
-
-    public long func_74763_f(String key) { return num(key).longValue(); }
 
     public float func_74760_g(String key) { return num(key).floatValue(); }
 

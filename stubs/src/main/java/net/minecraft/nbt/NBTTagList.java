@@ -11,8 +11,6 @@ public class NBTTagList extends NBTBase {
 
     public void func_74742_a(NBTBase tag) { list.add(tag); }
 
-    public NBTBase func_74744_a(int i) { return list.remove(i); }
-
     public int func_74745_c() { return list.size(); }
 
     public NBTBase func_179238_g(int i) { return list.get(i); }

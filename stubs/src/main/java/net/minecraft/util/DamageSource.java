@@ -8,7 +8,6 @@ import net.minecraft.entity.player.EntityPlayer;
 public class DamageSource {
     public static final DamageSource field_76372_a = new DamageSource("inFire", null).setFire();
     public static final DamageSource field_76369_e = new DamageSource("drown", null);
-    public static final DamageSource field_76379_h = new DamageSource("fall", null);
 
     public final String field_76373_n;
     private final Entity entity;

@@ -109,8 +109,6 @@ public abstract class World {
         return true;
     }
 
-    public void func_72900_e(Entity entity) { entity.func_70106_y(); }
-
     public Entity func_73045_a(int id) { return entitiesById.get(id); }
 
     public EntityPlayer func_152378_a(UUID uuid) {

@@ -22,14 +22,8 @@ public class GuiTextField extends Gui {
 
     public String func_146179_b() { return text; }
 
-    public void func_146180_a(String value) { text = value.length() > maxStringLength ? value.substring(0, maxStringLength) : value; }
-
     /** getSelectedText: this stand-in has no selection, so always the empty string. */
     public String func_146207_c() { return ""; }
-
-    public boolean func_146206_l() { return focused; }
-
-    public void func_146195_b(boolean value) { focused = value; }
 
     public void func_146194_f() {
         if (font != null) font.func_78276_b(text, field_146209_f + 4, field_146210_g + 4, 14737632);

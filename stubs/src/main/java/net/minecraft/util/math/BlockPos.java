@@ -22,8 +22,6 @@ public class BlockPos {
 
     public int func_177952_p() { return z; }
 
-    public BlockPos func_177984_a() { return new BlockPos(x, y + 1, z); }
-
     public double func_177954_c(double tx, double ty, double tz) {
         double dx = x - tx, dy = y - ty, dz = z - tz;
         return dx * dx + dy * dy + dz * dz;

@@ -2,9 +2,4 @@
 package net.minecraft.world.biome;
 
 public class Biome {
-    private final String name;
-
-    public Biome(String name) { this.name = name; }
-
-    public String func_185359_l() { return name; }
 }

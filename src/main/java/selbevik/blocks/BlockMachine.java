@@ -1,6 +1,7 @@
 package selbevik.blocks;
 
 import selbevik.modbase.SelbevikMod;
+import selbevik.tileentity.TileEntityDigiFarm;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
@@ -13,7 +14,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * A machine block: holds its tile entity and opens its screen on right-click.
+ * A machine block: holds its tile entity and opens its screen on right-click; a farm first shows
+ * that player's DigiBank entry.
  */
 public class BlockMachine extends BlockContainer {
 	private final int guiId;
@@ -37,6 +39,10 @@ public class BlockMachine extends BlockContainer {
 	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		if (!world.field_72995_K) {
+			TileEntity tile = world.func_175625_s(pos);
+			if (tile instanceof TileEntityDigiFarm) {
+				((TileEntityDigiFarm) tile).showEntry(player);
+			}
 			player.openGui(SelbevikMod.instance, guiId, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		return true;

@@ -14,17 +14,18 @@ public class DigimonEvolution {
 
 	/**
 	 * On the server, replaces the Digimon by a new one of the named species, which keeps its
-	 * owner, tamed state, level, personality, nickname, inventory and position. Nothing happens
-	 * on the client or when no species of that name is registered.
+	 * owner, tamed state, level, personality, inventory and position, and returns it. Nothing
+	 * happens on the client or when no species of that name is registered: it returns null.
 	 */
-	public void getDigivolution(EntityDigimon digi, String name) {
+	public EntityDigimon getDigivolution(EntityDigimon digi, String name) {
 		World world = digi.field_70170_p;
-		if (world.field_72995_K) return;
+		if (world.field_72995_K) return null;
 		Entity created = EntityList.func_188429_b(new ResourceLocation(SelbevikMod.MODID, name.toLowerCase()), world);
-		if (!(created instanceof EntityDigimon)) return;
+		if (!(created instanceof EntityDigimon)) return null;
 		EntityDigimon next = (EntityDigimon) created;
 		next.copyFrom(digi);
 		digi.func_70106_y();
 		world.func_72838_d(next);
+		return next;
 	}
 }

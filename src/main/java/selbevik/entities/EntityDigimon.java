@@ -87,7 +87,6 @@ public class EntityDigimon extends EntityLiving {
 	public static String[] pururumonline3 = {"PururuEgg", "Pururumon", "Poromon", "Hawkmon", "Aquilamon", "Silphymon", "ChronomonHM"};
 	public static String[] redveedramonline = {"ChiboEgg", "Chibomon", "DemiVeemon", "Veemon", "RedVeedramon", "AeroVeedramon", "UlforceVeedramon"};
 	public static String[] relemonline = {"ReleEgg", "Relemon", "Viximon", "Renamon", "Kyubimon", "Taomon", "Sakuyamon"};
-	public static String[] salamonline = {"YukimiBotaEgg", "YukimiBotamon", "Nyaromon", "Salamon", "Gatomon", "Angewomon", "Ophanimon"};
 	public static String[] veedramonline = {"ChiboEgg", "Chibomon", "DemiVeemon", "Veemon", "Veedramon", "AeroVeedramon", "UlforceVeedramon"};
 	public static String[] veedramonvirusline = {"ChiboEgg", "Chibomon", "DemiVeemon", "Veemon", "Veedramon", "AeroVeedramon", "UlforceVeedramon"};
 	public static String[] victorygreymonline = {"BotaEgg", "Botamon", "Koromon", "Agumon", "Greymon", "MetalGreymon", "VictoryGreymon"};
@@ -456,12 +455,11 @@ public class EntityDigimon extends EntityLiving {
 		return nearest;
 	}
 
-	/** Takes over owner, tamed state, level, personality, nickname and inventory of another Digimon. */
+	/** Takes over owner, tamed state, level, personality and inventory of another Digimon. */
 	public void copyFrom(EntityDigimon other) {
 		ownerId = other.ownerId;
 		level = other.level;
 		personality = other.personality;
-		nickname = other.nickname;
 		for (int i = 0; i < inventorynew.func_70302_i_(); i++) inventorynew.func_70299_a(i, other.inventorynew.func_70301_a(i));
 		func_70012_b(other.field_70165_t, other.field_70163_u, other.field_70161_v, other.field_70177_z, other.field_70125_A);
 		new SelbevikDigimonHandler().setupStats(this);
@@ -529,7 +527,7 @@ public class EntityDigimon extends EntityLiving {
 		weightmax = nbt.func_74762_e("weightmax");
 		tamemax = nbt.func_74762_e("tamemax");
 		tamecount = nbt.func_74762_e("tamecount");
-		ownerId = nbt.func_186857_a("owner");
+		ownerId = nbt.func_186855_b("owner") ? nbt.func_186857_a("owner") : null;
 		sitting = nbt.func_74767_n("sitting");
 		hostile = nbt.func_74767_n("hostile");
 		pvp = nbt.func_74767_n("pvp");

@@ -1,6 +1,12 @@
 package selbevik.tileentity;
 
+import selbevik.player.SelbevikPlayerCapability;
+
+import java.util.List;
+
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 
@@ -13,6 +19,22 @@ public class TileEntityDigiFarm extends TileEntity {
 	public String name = "";
 	public String nickname = "";
 	public int level;
+
+	/**
+	 * Shows the player's stored entry at bankid, brought back to 0 when it lies past the end of
+	 * the list; an empty list shows no name and level 0.
+	 */
+	public void showEntry(EntityPlayer player) {
+		List<NBTBase> list = SelbevikPlayerCapability.getPlayerSkills(player).getDigimonList();
+		if (bankid >= list.size()) {
+			bankid = 0;
+		}
+		NBTTagCompound idata = list.isEmpty() ? new NBTTagCompound() : (NBTTagCompound) list.get(bankid);
+		name = idata.func_74779_i("name").toLowerCase();
+		nickname = idata.func_74779_i("nickname").toLowerCase();
+		level = idata.func_74762_e("level");
+		sendUpdates();
+	}
 
 	/** Marks the tile changed so that clients get it. */
 	public void sendUpdates() {

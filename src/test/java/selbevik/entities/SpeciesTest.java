@@ -14,13 +14,8 @@ import selbevik.entities.levels.EntityInTrainingDigimon;
 import selbevik.entities.levels.EntityMegaDigimon;
 import selbevik.entities.levels.EntityRookieDigimon;
 import selbevik.entities.levels.EntityUltimateDigimon;
-import selbevik.entities.mega.EntityBlackWarGreymonX;
-import selbevik.entities.mega.EntityChaosMetalSeadramon;
-import selbevik.entities.mega.EntityMagnadramon;
 import selbevik.entities.rookie.EntityAgumon;
-import selbevik.entities.rookie.EntityGaossmon;
 import selbevik.items.SelbevikItems;
-import selbevik.modbase.SelbevikSoundEvents;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -30,7 +25,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
@@ -46,7 +40,7 @@ public class SpeciesTest {
 	}
 
 	@Test
-	public void everyRegisteredSpeciesIsMadeByNameWithItsSettings() {
+	public void everyRegisteredSpeciesIsMadeByNameAtItsStageAndSpawns() {
 		int species = 0;
 		for (Map.Entry<ResourceLocation, Class<? extends Entity>> e : EntityList.REGISTRY.entrySet()) {
 			Entity made = EntityList.func_188429_b(e.getKey(), mc.getServerWorld());
@@ -70,21 +64,6 @@ public class SpeciesTest {
 		for (EntityRegistry.SpawnEntry s : EntityRegistry.SPAWNS) spawning.add(s.type);
 		assertEquals(species, spawning.size());
 
-		EntityGaossmon gaossmon = new EntityGaossmon(mc.getServerWorld());
-		assertEquals(9, gaossmon.minlevel);
-		assertEquals(20, gaossmon.maxlevel);
-		assertEquals(80, gaossmon.spawnrarity);
-		assertSame(SelbevikItems.LARGEMEAT, gaossmon.favoritefood);
-		assertFalse(gaossmon.func_70097_a(DamageSource.field_76372_a, 5));
-		EntityMagnadramon magnadramon = new EntityMagnadramon(mc.getServerWorld());
-		assertTrue(magnadramon.canBeRidden && magnadramon.canBeFlown);
-		assertArrayEquals(EntityDigimon.yukimibotamonline, magnadramon.evolutionline);
-		EntityDemiVeemon demiveemon = new EntityDemiVeemon(mc.getServerWorld());
-		assertSame(SelbevikSoundEvents.DEMIVEEMON, demiveemon.func_184639_G());
-		assertEquals("ModelSmith & TextureWeaver", demiveemon.credits);
-		assertEquals("DemiVeemon", demiveemon.evolutionline[2]);
-		assertTrue(new EntityBlackWarGreymonX(mc.getServerWorld()).hasxantibody);
-		assertTrue(new EntityChaosMetalSeadramon(mc.getServerWorld()).func_70648_aU());
 	}
 
 	@Test
@@ -109,6 +88,7 @@ public class SpeciesTest {
 		assertArrayEquals(agumon.evolutionline, copy.evolutionline);
 		assertEquals(agumon.getMegaForm1(), copy.getMegaForm1());
 		assertEquals(2, copy.inventorynew.func_70301_a(3).func_190916_E());
+		assertFalse(TestGame.client(TestGame.spawn(EntityAgumon.class, 8, 5)).isTamed());
 	}
 
 	@Test

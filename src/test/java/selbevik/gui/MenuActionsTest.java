@@ -112,7 +112,7 @@ public class MenuActionsTest {
 		assertFalse(TestGame.client(agumon).field_70128_L);
 		assertEquals(clientEntities, mc.field_71441_e.field_72996_f.size());
 		mc.tick();
-		assertNotNull(replacing(agumon, EntityWarGreymon.class));
+		assertEquals("WarGreymon", replacing(agumon, EntityWarGreymon.class).getNickname());
 
 		EntityDigimon grimmon = owned("Grimmon", 4);
 		menu(grimmon, "Jogress");
@@ -130,12 +130,11 @@ public class MenuActionsTest {
 	}
 
 	@Test
-	public void degenerateSetsTheEnergySentAndMakesTheFormOneStageBelow() {
+	public void degenerateMakesTheFormOneStageBelowWithTheEnergySent() {
 		EntityDigimon chaosGrimmon = owned("ChaosGrimmon", 2);
 		chaosGrimmon.setEnergy(50);
 		menu(chaosGrimmon, "Degenerate");
-		assertEquals(0, chaosGrimmon.getEnergy());
-		assertNotNull(replacing(chaosGrimmon, EntityGrimmon.class));
+		assertEquals(0, replacing(chaosGrimmon, EntityGrimmon.class).getEnergy());
 	}
 
 	@Test
@@ -172,8 +171,12 @@ public class MenuActionsTest {
 	}
 
 	@Test
-	public void digiBankPagesRetrievesAndDeletesStoredDigimon() {
-		bankOf(EntityAgumon.class, EntitySalamon.class);
+	public void digiBankShowsPagesRetrievesAndDeletesStoredDigimon() {
+		bankOf(EntityAgumon.class, EntitySalamon.class, EntityElecmon.class);
+		mc.tick();
+		List<String> opened = mc.drawScreen();
+		assertTrue(opened.contains("agumon"));
+		assertTrue(opened.contains("Level: " + ((NBTTagCompound) stored().get(0)).func_74762_e("level")));
 		bank(">");
 		assertEquals(1, farm().bankid);
 		List<String> drawn = mc.drawScreen();
@@ -182,14 +185,16 @@ public class MenuActionsTest {
 		assertTrue(mc.field_71446_o.bound.contains(new ResourceLocation("selbevik", "textures/sprites/salamon.png")));
 
 		bank("Retrieve");
-		assertEquals(1, stored().size());
+		assertEquals(2, stored().size());
 		assertNotNull(mc.getServerWorld().field_72996_f.stream().filter(e -> e instanceof EntitySalamon
 				&& e.field_70165_t == mc.getServerPlayer().field_70165_t + 1).findFirst().orElse(null));
 
 		mc.rightClickBlock(FARM);
-		bank(">");
+		mc.tick();
+		assertTrue(mc.drawScreen().contains("elecmon"));
 		bank("Delete");
-		assertTrue(stored().isEmpty());
+		assertEquals(1, stored().size());
+		assertEquals("Agumon", ((NBTTagCompound) stored().get(0)).func_74779_i("name"));
 	}
 
 	@Test
@@ -206,7 +211,7 @@ public class MenuActionsTest {
 	}
 
 	@Test
-	public void aDigivolutionKeepsOwnerTamingLevelPersonalityNicknameInventoryAndPosition() {
+	public void aDigivolutionKeepsOwnerTamingLevelPersonalityInventoryAndPosition() {
 		EntityDigimon grimmon = owned("Grimmon", 2);
 		grimmon.setLevel(42);
 		grimmon.inventorynew.func_70299_a(3, new ItemStack(SelbevikItems.ACORN, 2, 0));
@@ -217,7 +222,6 @@ public class MenuActionsTest {
 		assertTrue(next.isTamed());
 		assertEquals(42, next.getLevel());
 		assertEquals(grimmon.getPersonality(), next.getPersonality());
-		assertEquals("Agumon", next.getNickname());
 		assertEquals(2, next.inventorynew.func_70301_a(3).func_190916_E());
 		assertEquals(SelbevikItems.ACORN, next.inventorynew.func_70301_a(3).func_77973_b());
 	}

@@ -13,7 +13,7 @@ public class EntitySalamon extends EntityRookieDigimon {
 		setBasics("Salamon", 1F, 1);
 		setAEF(EnumAEFHandler.AefTypes.VACCINE, EnumAEFHandler.AefTypes.LIGHT, EnumAEFHandler.AefTypes.VIRUSBUSTERS);
 		setSpawningParams(0,0,9,20,80);
-		evolutionline=salamonline;
+		determineSpawnedLine(ophanimonline, yukimibotamonline, blackgatomonline);
 		setSignature(1);
 		this.favoritefood=SelbevikItems.BLUEAPPLE;
 	}

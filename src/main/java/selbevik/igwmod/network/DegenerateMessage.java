@@ -35,13 +35,13 @@ public class DegenerateMessage implements IMessage {
 		buf.writeInt(energy);
 	}
 
-	/** Sets the energy sent, then the Digimon becomes its line's form one stage below. */
+	/** The Digimon becomes its line's form one stage below, which gets the energy sent. */
 	static void processMessage(DegenerateMessage message, EntityPlayerMP sendingPlayer) {
 		Entity entity = sendingPlayer.field_70170_p.func_73045_a(message.id);
 		if (!(entity instanceof EntityDigimon)) return;
 		EntityDigimon digi = (EntityDigimon) entity;
-		digi.setEnergy(message.energy);
-		digi.evolution.getDigivolution(digi, digi.getForm(digi.digiLevel - 1));
+		EntityDigimon next = digi.evolution.getDigivolution(digi, digi.getForm(digi.digiLevel - 1));
+		if (next != null) next.setEnergy(message.energy);
 	}
 
 	public static class Handler implements IMessageHandler<DegenerateMessage, IMessage> {

@@ -212,7 +212,7 @@ public abstract class Entity {
         field_70122_E = nbt.func_74767_n("OnGround");
         sneaking = nbt.func_74767_n("Sneaking");
         sprinting = nbt.func_74767_n("Sprinting");
-        if (nbt.func_74764_b("UUID")) field_96093_i = nbt.func_186857_a("UUID");
+        if (nbt.func_186855_b("UUID")) field_96093_i = nbt.func_186857_a("UUID");
         NBTTagCompound caps = nbt.func_74775_l("ForgeCaps");
         for (Map.Entry<ResourceLocation, ICapabilityProvider> e : capabilities.entrySet()) {
             NBTBase tag = caps.func_74781_a(e.getKey().toString());

@@ -28,7 +28,10 @@ public class NBTTagCompound extends NBTBase {
 
     public void func_74782_a(String key, NBTBase v) { map.put(key, v); }
 
-    public void func_186854_a(String key, UUID v) { map.put(key, v.toString()); }
+    public void func_186854_a(String key, UUID v) {
+        map.put(key + "Most", v.getMostSignificantBits());
+        map.put(key + "Least", v.getLeastSignificantBits());
+    }
 
     private Number num(String key) {
         Object v = map.get(key);
@@ -52,10 +55,9 @@ public class NBTTagCompound extends NBTBase {
         return v instanceof String ? (String) v : "";
     }
 
-    public UUID func_186857_a(String key) {
-        Object v = map.get(key);
-        return v instanceof String ? UUID.fromString((String) v) : null;
-    }
+    public UUID func_186857_a(String key) { return new UUID(num(key + "Most").longValue(), num(key + "Least").longValue()); }
+
+    public boolean func_186855_b(String key) { return map.get(key + "Most") instanceof Number && map.get(key + "Least") instanceof Number; }
 
     public NBTBase func_74781_a(String key) {
         Object v = map.get(key);

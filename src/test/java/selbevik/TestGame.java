@@ -18,13 +18,20 @@ public class TestGame {
 		}
 	}
 
-	/** A Digimon of the species placed on the server at x, z, after the tick that gives it its level and its client copy. */
+	/**
+	 * A Digimon of the species placed on the server at x, z, after the tick that gives it its level and its client copy.
+	 * One that its first update corrupted (1 in 300) is taken away and another placed.
+	 */
 	public static <T extends EntityDigimon> T spawn(Class<T> species, double x, double z) {
 		WorldServer world = Minecraft.func_71410_x().getServerWorld();
-		T digi = EntityList.create(species, world);
-		digi.func_70107_b(x, 64, z);
-		world.func_72838_d(digi);
-		Minecraft.func_71410_x().tick();
+		T digi;
+		do {
+			digi = EntityList.create(species, world);
+			digi.func_70107_b(x, 64, z);
+			world.func_72838_d(digi);
+			Minecraft.func_71410_x().tick();
+			if (digi.isHostile()) digi.func_70106_y();
+		} while (digi.isHostile());
 		return digi;
 	}
 

@@ -1,10 +1,11 @@
 package selbevik.client;
 
+import selbevik.entities.EntityDigimon;
+
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
-import selbevik.entities.EntityDigimon;
 
 /** Draws any Digimon with the given model and the texture named by its species. */
 public class RenderDigimon extends RenderLiving<EntityDigimon> {

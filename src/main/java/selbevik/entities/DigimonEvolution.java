@@ -1,11 +1,11 @@
 package selbevik.entities;
 
+import selbevik.modbase.SelbevikMod;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-
-import selbevik.modbase.SelbevikMod;
 
 /**
  * Replaces a Digimon by one of another species.

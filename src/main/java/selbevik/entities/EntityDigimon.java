@@ -190,9 +190,13 @@ public class EntityDigimon extends EntityLiving {
 		this.field = field;
 	}
 
-	public void setSignature(int signature) { this.signature = signature; }
+	public void setSignature(int signature) {
+		this.signature = signature;
+	}
 
-	public void setEggForm(String eggForm) { this.eggForm = eggForm; }
+	public void setEggForm(String eggForm) {
+		this.eggForm = eggForm;
+	}
 
 	/** Picks one of the given lines at random as this Digimon's evolution line. */
 	public void determineSpawnedLine(String[]... lines) {
@@ -210,7 +214,9 @@ public class EntityDigimon extends EntityLiving {
 		megaForm1 = stage(line, 6);
 	}
 
-	private static String stage(String[] line, int i) { return i < line.length ? line[i] : ""; }
+	private static String stage(String[] line, int i) {
+		return i < line.length ? line[i] : "";
+	}
 
 	/** The form of the given stage on this Digimon's line. */
 	public String getForm(int stage) {
@@ -218,147 +224,269 @@ public class EntityDigimon extends EntityLiving {
 		return stage >= 0 && stage < forms.length ? forms[stage] : "";
 	}
 
-	public String getMegaForm1() { return megaForm1; }
+	public String getMegaForm1() {
+		return megaForm1;
+	}
 
-	public String getEggForm() { return eggForm; }
+	public String getEggForm() {
+		return eggForm;
+	}
 
 	// Identity
 
 	@Override
-	public String func_70005_c_() { return name; }
+	public String func_70005_c_() {
+		return name;
+	}
 
-	public String getNickname() { return nickname; }
+	public String getNickname() {
+		return nickname;
+	}
 
-	public String getDigiTexture() { return digiTexture; }
+	public String getDigiTexture() {
+		return digiTexture;
+	}
 
-	public void setDigiTexture(String texture) { digiTexture = texture; }
+	public void setDigiTexture(String texture) {
+		digiTexture = texture;
+	}
 
-	public AefTypes getAttribute() { return attribute; }
+	public AefTypes getAttribute() {
+		return attribute;
+	}
 
-	public AefTypes getElement() { return element; }
+	public AefTypes getElement() {
+		return element;
+	}
 
-	public AefTypes getField() { return field; }
+	public AefTypes getField() {
+		return field;
+	}
 
-	public int getSignature() { return signature; }
+	public int getSignature() {
+		return signature;
+	}
 
 	@Override
-	protected SoundEvent func_184639_G() { return sound; }
+	protected SoundEvent func_184639_G() {
+		return sound;
+	}
 
 	@Override
-	public boolean func_70648_aU() { return canSwim; }
+	public boolean func_70648_aU() {
+		return canSwim;
+	}
 
 	// Level, personality and stats
 
-	public int getLevel() { return level; }
+	public int getLevel() {
+		return level;
+	}
 
-	public void setLevel(int level) { this.level = level; }
+	public void setLevel(int level) {
+		this.level = level;
+	}
 
-	public String getPersonality() { return personality; }
+	public String getPersonality() {
+		return personality;
+	}
 
-	public void createPersonality(int index) { personality = PERSONALITIES[index]; }
+	public void createPersonality(int index) {
+		personality = PERSONALITIES[index];
+	}
 
-	public void setSpeciesStatGrowth(int... growth) { speciesGrowth = growth; }
+	public void setSpeciesStatGrowth(int... growth) {
+		speciesGrowth = growth;
+	}
 
-	public void setPersonalityStatGrowth(int... growth) { personalityGrowth = growth; }
+	public void setPersonalityStatGrowth(int... growth) {
+		personalityGrowth = growth;
+	}
 
 	/** Species part of a stat: (growth + 1) per level. */
-	private int speciesStatus(int stat) { return (speciesGrowth[stat] + 1) * Math.max(level, 0); }
+	private int speciesStatus(int stat) {
+		return (speciesGrowth[stat] + 1) * Math.max(level, 0);
+	}
 
 	/** Personality part of a stat: growth per level. */
-	private int personalityStatus(int stat) { return personalityGrowth[stat] * Math.max(level, 0); }
+	private int personalityStatus(int stat) {
+		return personalityGrowth[stat] * Math.max(level, 0);
+	}
 
-	public int getSpeciesStatusHealth() { return speciesStatus(0); }
+	public int getSpeciesStatusHealth() {
+		return speciesStatus(0);
+	}
 
-	public int getPersonalityStatusHealth() { return personalityStatus(0); }
+	public int getPersonalityStatusHealth() {
+		return personalityStatus(0);
+	}
 
-	public int getSpeciesStatusEnergy() { return speciesStatus(1); }
+	public int getSpeciesStatusEnergy() {
+		return speciesStatus(1);
+	}
 
-	public int getPersonalityStatusEnergy() { return personalityStatus(1); }
+	public int getPersonalityStatusEnergy() {
+		return personalityStatus(1);
+	}
 
 	// A total is the species part plus the personality part.
-	public int getTotalAttack() { return speciesStatus(2) + personalityStatus(2); }
+	public int getTotalAttack() {
+		return speciesStatus(2) + personalityStatus(2);
+	}
 
-	public int getTotalDefense() { return speciesStatus(3) + personalityStatus(3); }
+	public int getTotalDefense() {
+		return speciesStatus(3) + personalityStatus(3);
+	}
 
-	public int getTotalSpAttack() { return speciesStatus(4) + personalityStatus(4); }
+	public int getTotalSpAttack() {
+		return speciesStatus(4) + personalityStatus(4);
+	}
 
-	public int getTotalSpDefense() { return speciesStatus(5) + personalityStatus(5); }
+	public int getTotalSpDefense() {
+		return speciesStatus(5) + personalityStatus(5);
+	}
 
-	public int getTotalSpeed() { return speciesStatus(6) + personalityStatus(6); }
+	public int getTotalSpeed() {
+		return speciesStatus(6) + personalityStatus(6);
+	}
 
-	public int getTotalLuck() { return speciesStatus(7) + personalityStatus(7); }
+	public int getTotalLuck() {
+		return speciesStatus(7) + personalityStatus(7);
+	}
 
 	/** Experience to the next level: 100 per level. */
-	public int getNeededExp() { return level * 100; }
+	public int getNeededExp() {
+		return level * 100;
+	}
 
-	public int getDigiHealth() { return (int) func_110143_aJ(); }
+	public int getDigiHealth() {
+		return (int) func_110143_aJ();
+	}
 
-	public void setDigiHealth(int health) { func_70606_j(health); }
+	public void setDigiHealth(int health) {
+		func_70606_j(health);
+	}
 
-	public int getMaxDigiHealth() { return maxDigiHealth; }
+	public int getMaxDigiHealth() {
+		return maxDigiHealth;
+	}
 
 	public void setMaxDigiHealth(int health) {
 		maxDigiHealth = health;
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(health);
 	}
 
-	public int getEnergy() { return energy; }
+	public int getEnergy() {
+		return energy;
+	}
 
-	public void setEnergy(int energy) { this.energy = energy; }
+	public void setEnergy(int energy) {
+		this.energy = energy;
+	}
 
-	public int getMaxEnergy() { return maxEnergy; }
+	public int getMaxEnergy() {
+		return maxEnergy;
+	}
 
-	public void setMaxEnergy(int maxEnergy) { this.maxEnergy = maxEnergy; }
+	public void setMaxEnergy(int maxEnergy) {
+		this.maxEnergy = maxEnergy;
+	}
 
-	public int getAttack() { return attack; }
+	public int getAttack() {
+		return attack;
+	}
 
-	public void setAttack(int attack) { this.attack = attack; }
+	public void setAttack(int attack) {
+		this.attack = attack;
+	}
 
-	public int getDefense() { return defense; }
+	public int getDefense() {
+		return defense;
+	}
 
-	public void setDefense(int defense) { this.defense = defense; }
+	public void setDefense(int defense) {
+		this.defense = defense;
+	}
 
-	public int getSpAttack() { return spAttack; }
+	public int getSpAttack() {
+		return spAttack;
+	}
 
-	public void setSpAttack(int spAttack) { this.spAttack = spAttack; }
+	public void setSpAttack(int spAttack) {
+		this.spAttack = spAttack;
+	}
 
-	public int getSpDefense() { return spDefense; }
+	public int getSpDefense() {
+		return spDefense;
+	}
 
-	public void setSpDefense(int spDefense) { this.spDefense = spDefense; }
+	public void setSpDefense(int spDefense) {
+		this.spDefense = spDefense;
+	}
 
-	public int getSpeed() { return speed; }
+	public int getSpeed() {
+		return speed;
+	}
 
-	public void setSpeed(int speed) { this.speed = speed; }
+	public void setSpeed(int speed) {
+		this.speed = speed;
+	}
 
-	public int getLuck() { return luck; }
+	public int getLuck() {
+		return luck;
+	}
 
-	public void setLuck(int luck) { this.luck = luck; }
+	public void setLuck(int luck) {
+		this.luck = luck;
+	}
 
 	// Owner, taming and behaviour
 
-	public boolean isTamed() { return ownerId != null; }
+	public boolean isTamed() {
+		return ownerId != null;
+	}
 
-	public EntityPlayer getOwner() { return ownerId == null ? null : field_70170_p.func_152378_a(ownerId); }
+	public EntityPlayer getOwner() {
+		return ownerId == null ? null : field_70170_p.func_152378_a(ownerId);
+	}
 
-	private boolean isOwner(EntityPlayer player) { return player.func_110124_au().equals(ownerId); }
+	private boolean isOwner(EntityPlayer player) {
+		return player.func_110124_au().equals(ownerId);
+	}
 
-	public boolean isSitting() { return sitting; }
+	public boolean isSitting() {
+		return sitting;
+	}
 
 	/** Makes this Digimon hostile to players. */
-	public void corrupted() { hostile = true; }
+	public void corrupted() {
+		hostile = true;
+	}
 
-	public boolean isHostile() { return hostile; }
+	public boolean isHostile() {
+		return hostile;
+	}
 
 	/** 1 while it attacks, else 0. */
-	public int getAttackType() { return attackType; }
+	public int getAttackType() {
+		return attackType;
+	}
 
-	public boolean isPVP() { return pvp; }
+	public boolean isPVP() {
+		return pvp;
+	}
 
-	public void setPVP(boolean pvp) { this.pvp = pvp; }
+	public void setPVP(boolean pvp) {
+		this.pvp = pvp;
+	}
 
-	public int getHatchTimer() { return hatchTimer; }
+	public int getHatchTimer() {
+		return hatchTimer;
+	}
 
-	public void setHatchTimer(int hatchTimer) { this.hatchTimer = hatchTimer; }
+	public void setHatchTimer(int hatchTimer) {
+		this.hatchTimer = hatchTimer;
+	}
 
 	/**
 	 * Main hand only. Empty hand: the owner sneaking toggles sitting, anyone else opens the menu

@@ -1,6 +1,7 @@
 package selbevik.modbase;
 
 import selbevik.client.RenderDigimon;
+import selbevik.entities.EntityDigimon;
 import selbevik.entities.champion.EntityCentarumon;
 import selbevik.entities.mega.EntityBaihumon;
 import selbevik.entities.ultimate.EntityEtemon;
@@ -15,9 +16,13 @@ import selbevik.models.ultimate.ModelGarbagemon;
 import org.lwjgl.input.Keyboard;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -29,13 +34,23 @@ public class ClientProxy extends CommonProxy {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		super.preInit(event);
-		RenderingRegistry.registerEntityRenderingHandler(EntityCentarumon.class, manager -> new RenderDigimon(manager, new ModelCentarumon()));
-		RenderingRegistry.registerEntityRenderingHandler(EntityBaihumon.class, manager -> new RenderDigimon(manager, new ModelBaihumon()));
-		RenderingRegistry.registerEntityRenderingHandler(EntityEtemon.class, manager -> new RenderDigimon(manager, new ModelEtemon()));
-		RenderingRegistry.registerEntityRenderingHandler(EntityGarbagemon.class, manager -> new RenderDigimon(manager, new ModelGarbagemon()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityCentarumon.class, digimonRender(new ModelCentarumon()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityBaihumon.class, digimonRender(new ModelBaihumon()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityEtemon.class, digimonRender(new ModelEtemon()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityGarbagemon.class, digimonRender(new ModelGarbagemon()));
 		GuiWiki.registerTab(new EquipmentWikiTab());
 		ClientRegistry.registerKeyBinding(wikiKey);
 		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	/** Draws a Digimon with the given model. */
+	private static IRenderFactory<EntityDigimon> digimonRender(final ModelBase model) {
+		return new IRenderFactory<EntityDigimon>() {
+			@Override
+			public Render<? super EntityDigimon> createRenderFor(RenderManager manager) {
+				return new RenderDigimon(manager, model);
+			}
+		};
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import selbevik.modbase.SelbevikMod;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -58,7 +59,12 @@ public class SelbevikPlayerCapability {
 	}
 
 	public static void register() {
-		CapabilityManager.INSTANCE.register(IDigimonPlayerCapability.class, new Storage(), () -> new DigimonPlayerCapability(null));
+		CapabilityManager.INSTANCE.register(IDigimonPlayerCapability.class, new Storage(), new Callable<IDigimonPlayerCapability>() {
+			@Override
+			public IDigimonPlayerCapability call() {
+				return new DigimonPlayerCapability(null);
+			}
+		});
 		MinecraftForge.EVENT_BUS.register(new SelbevikPlayerCapability());
 	}
 
@@ -76,23 +82,41 @@ public class SelbevikPlayerCapability {
 		private int bits;
 		private final List<NBTBase> digimon = new ArrayList<NBTBase>();
 
-		public DigimonPlayerCapability(EntityPlayer player) { this.player = player; }
+		public DigimonPlayerCapability(EntityPlayer player) {
+			this.player = player;
+		}
 
-		public int getCourage() { return courage; }
+		public int getCourage() {
+			return courage;
+		}
 
-		public void setCourage(int courage) { this.courage = courage; }
+		public void setCourage(int courage) {
+			this.courage = courage;
+		}
 
-		public int getCourageExp() { return courageExp; }
+		public int getCourageExp() {
+			return courageExp;
+		}
 
-		public void setCourageExp(int exp) { courageExp = exp; }
+		public void setCourageExp(int exp) {
+			courageExp = exp;
+		}
 
-		public int getCurrentBits() { return bits; }
+		public int getCurrentBits() {
+			return bits;
+		}
 
-		public void addBits(int bits) { this.bits += bits; }
+		public void addBits(int bits) {
+			this.bits += bits;
+		}
 
-		public void consumeBits(int bits) { this.bits -= bits; }
+		public void consumeBits(int bits) {
+			this.bits -= bits;
+		}
 
-		public List<NBTBase> getDigimonList() { return digimon; }
+		public List<NBTBase> getDigimonList() {
+			return digimon;
+		}
 
 		public void SelectSavedDigimon(int i) {
 			if (i < 0 || i >= digimon.size()) return;
@@ -136,9 +160,13 @@ public class SelbevikPlayerCapability {
 	private static class Provider implements ICapabilitySerializable<NBTTagCompound> {
 		private final IDigimonPlayerCapability instance;
 
-		Provider(IDigimonPlayerCapability instance) { this.instance = instance; }
+		Provider(IDigimonPlayerCapability instance) {
+			this.instance = instance;
+		}
 
-		public boolean hasCapability(Capability<?> capability, EnumFacing facing) { return capability == DIGIMON_PLAYER; }
+		public boolean hasCapability(Capability<?> capability, EnumFacing facing) {
+			return capability == DIGIMON_PLAYER;
+		}
 
 		public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
 			return capability == DIGIMON_PLAYER ? DIGIMON_PLAYER.<T>cast(instance) : null;

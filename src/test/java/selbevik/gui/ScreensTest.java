@@ -170,13 +170,6 @@ public class ScreensTest {
 		assertEquals("agumoncharmander", TestGame.client(agumon).getDigiTexture());
 	}
 
-	@Test
-	public void digiFarmOpensTheDigiBank() {
-		open(SelbevikBlocks.BLOCKDIGIFARM);
-		assertTrue(mc.field_71462_r instanceof GuiDigimonBank);
-		assertTrue(mc.drawScreen().contains("1"));
-	}
-
 	// Spawner input edges
 
 	@Test

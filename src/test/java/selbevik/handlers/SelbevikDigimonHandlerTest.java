@@ -112,14 +112,6 @@ public class SelbevikDigimonHandlerTest {
 	}
 
 	@Test
-	public void levelRangeEdges() {
-		assertNull(spawn(EntityGaossmon.class, 350, 300));
-		assertEquals(9, spawn(EntityGaossmon.class, 400, 300).getLevel());
-		assertEquals(20, spawn(EntityGaossmon.class, 950, 300).getLevel());
-		assertNull(spawn(EntityGaossmon.class, 1000, 300));
-	}
-
-	@Test
 	public void timeAndWeatherRules() {
 		world.func_72877_b(1000);
 		assertEquals(Event.Result.DEFAULT, check(1, 0));

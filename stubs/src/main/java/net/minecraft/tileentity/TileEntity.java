@@ -29,6 +29,4 @@ public class TileEntity {
     public void func_145839_a(NBTTagCompound nbt) {
         field_174879_c = new BlockPos(nbt.func_74762_e("x"), nbt.func_74762_e("y"), nbt.func_74762_e("z"));
     }
-
-    public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }
 }

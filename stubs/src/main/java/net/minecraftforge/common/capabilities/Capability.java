@@ -1,8 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.common.capabilities.Capability.
 package net.minecraftforge.common.capabilities;
 
-import java.util.concurrent.Callable;
-
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.util.EnumFacing;
 
@@ -13,27 +11,13 @@ public class Capability<T> {
         void readNBT(Capability<T> capability, T instance, EnumFacing side, NBTBase nbt);
     }
 
-    private final String name;
     private final IStorage<T> storage;
-    private final Callable<? extends T> factory;
 
-    Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
-        this.name = name;
+    Capability(IStorage<T> storage) {
         this.storage = storage;
-        this.factory = factory;
     }
-
-    public String getName() { return name; }
 
     public IStorage<T> getStorage() { return storage; }
-
-    public T getDefaultInstance() {
-        try {
-            return factory.call();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
 
     @SuppressWarnings("unchecked")
     public <R> R cast(T instance) { return (R) instance; }

@@ -16,7 +16,7 @@ public class CapabilityManager {
     private final List<Field> injections = new ArrayList<Field>();
 
     public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-        Capability<T> cap = new Capability<T>(type.getName(), storage, factory);
+        Capability<T> cap = new Capability<T>(storage);
         for (Field f : injections) {
             if (f.getAnnotation(CapabilityInject.class).value() != type) continue;
             try {

@@ -13,8 +13,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class Loader {
-    /** Mod id whose lifecycle step is running; registry names without a domain take it. */
-    public static String activeModId = "minecraft";
     public static final List<Object> MODS = new ArrayList<Object>();
     public static File configDir = new File("config");
 
@@ -51,11 +49,9 @@ public class Loader {
             fire(mod, new FMLPreInitializationEvent(new File(configDir, id + ".cfg")));
         }
         for (Object mod : loaded) fire(mod, new FMLInitializationEvent());
-        activeModId = "minecraft";
     }
 
     private static void fire(Object mod, Object event) throws Exception {
-        activeModId = mod.getClass().getAnnotation(Mod.class).modid();
         for (Method m : mod.getClass().getDeclaredMethods()) {
             if (m.getAnnotation(Mod.EventHandler.class) != null && m.getParameterTypes().length == 1
                     && m.getParameterTypes()[0] == event.getClass()) {

@@ -5,14 +5,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class LivingEvent extends EntityEvent {
-    private final EntityLivingBase entityLiving;
-
     public LivingEvent(EntityLivingBase entity) {
         super(entity);
-        entityLiving = entity;
     }
-
-    public EntityLivingBase getEntityLiving() { return entityLiving; }
 
     public static class LivingUpdateEvent extends LivingEvent {
         public LivingUpdateEvent(EntityLivingBase e) { super(e); }

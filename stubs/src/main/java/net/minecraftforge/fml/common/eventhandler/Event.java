@@ -12,6 +12,4 @@ public class Event {
     public void setResult(Result value) { result = value; }
 
     public boolean isCanceled() { return canceled; }
-
-    public void setCanceled(boolean cancel) { canceled = cancel; }
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
     ResourceLocation getRegistryName();
@@ -10,10 +9,9 @@ public interface IForgeRegistryEntry<V> {
     class Impl<T> implements IForgeRegistryEntry<T> {
         private ResourceLocation registryName;
 
-        /** A name without a domain takes the id of the mod being loaded. */
         @SuppressWarnings("unchecked")
         public final T setRegistryName(String name) {
-            registryName = new ResourceLocation(name.indexOf(':') < 0 ? Loader.activeModId + ":" + name : name);
+            registryName = new ResourceLocation(name);
             return (T) this;
         }
 

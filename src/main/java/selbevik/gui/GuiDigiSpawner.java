@@ -165,25 +165,25 @@ public class GuiDigiSpawner extends GuiContainer
     	field_146289_q.func_78276_b("§f" + "Digi 7", 65, 15, 4210752);
     	field_146289_q.func_78276_b("§f" + "Digi 8", 65, 35, 4210752);
     	
-    	if (minlevel.func_146207_c()=="")
+    	if (minlevel.func_146179_b().isEmpty())
     		field_146289_q.func_78276_b("" +machine.minlevel, -95, -45, 4210752);
-    	if (maxlevel.func_146207_c()=="")
+    	if (maxlevel.func_146179_b().isEmpty())
     		field_146289_q.func_78276_b("" +machine.maxlevel, -65, -45, 4210752);
-    	if (digimon1.func_146207_c()=="")
+    	if (digimon1.func_146179_b().isEmpty())
     		field_146289_q.func_78276_b(""+ machine.digimon1, -100, -25, 4210752);
-    	if (digimon2.func_146207_c()=="")
+    	if (digimon2.func_146179_b().isEmpty())
     		field_146289_q.func_78276_b(""+ machine.digimon2, -100, -5, 4210752);
-    	if (digimon3.func_146207_c()=="")
+    	if (digimon3.func_146179_b().isEmpty())
     		field_146289_q.func_78276_b(""+ machine.digimon3, -100, 15, 4210752);
-    	if (digimon4.func_146207_c()=="")
+    	if (digimon4.func_146179_b().isEmpty())
     		field_146289_q.func_78276_b(""+ machine.digimon4, -100, 35, 4210752);
-    	if (digimon5.func_146207_c()=="")
+    	if (digimon5.func_146179_b().isEmpty())
     		field_146289_q.func_78276_b("" + machine.digimon5, -5, -25, 4210752);
-    	if (digimon6.func_146207_c()=="")
+    	if (digimon6.func_146179_b().isEmpty())
     		field_146289_q.func_78276_b(""+ machine.digimon6, -5, -5, 4210752);
-    	if (digimon7.func_146207_c()=="")
+    	if (digimon7.func_146179_b().isEmpty())
     		field_146289_q.func_78276_b(""+ machine.digimon7, -5, 15, 4210752);
-    	if (digimon8.func_146207_c()=="")
+    	if (digimon8.func_146179_b().isEmpty())
     		field_146289_q.func_78276_b(""+ machine.digimon8, -5, 35, 4210752);
     	
        

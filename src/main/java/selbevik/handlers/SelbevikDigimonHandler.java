@@ -108,10 +108,9 @@ public class SelbevikDigimonHandler {
                 int level = 1;
                 double distance;
 
-                // When SPAWNX and SPAWNZ are both zero, distance is measured from func_175694_M,
-                // with its X and Z scaled by 10.
+                // When SPAWNX and SPAWNZ are both zero, distance is measured from func_175694_M.
                 if(DigimonConfig.SPAWNX == 0 && DigimonConfig.SPAWNZ == 0){
-                    distance = Math.sqrt(digimon.func_180425_c().func_177954_c(world.func_175694_M().func_177958_n() * 10, world.func_175694_M().func_177956_o(), world.func_175694_M().func_177952_p()*10));
+                    distance = Math.sqrt(digimon.func_180425_c().func_177954_c(world.func_175694_M().func_177958_n(), world.func_175694_M().func_177956_o(), world.func_175694_M().func_177952_p()));
 
                 }else {
                     distance = Math.sqrt(digimon.func_180425_c().func_177954_c(DigimonConfig.SPAWNX, world.func_175694_M().func_177956_o(), DigimonConfig.SPAWNZ));
@@ -195,7 +194,7 @@ public class SelbevikDigimonHandler {
                 double distance;
 
                 if(DigimonConfig.SPAWNX == 0 && DigimonConfig.SPAWNZ == 0){
-                    distance = Math.sqrt(digimon.func_180425_c().func_177954_c(world.func_175694_M().func_177958_n() * 10, world.func_175694_M().func_177956_o(), world.func_175694_M().func_177952_p()*10));
+                    distance = Math.sqrt(digimon.func_180425_c().func_177954_c(world.func_175694_M().func_177958_n(), world.func_175694_M().func_177956_o(), world.func_175694_M().func_177952_p()));
 
                 }else {
                     distance = Math.sqrt(digimon.func_180425_c().func_177954_c(DigimonConfig.SPAWNX, world.func_175694_M().func_177956_o(), DigimonConfig.SPAWNZ));

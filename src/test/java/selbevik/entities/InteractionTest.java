@@ -10,6 +10,8 @@ import selbevik.TestGame;
 import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.champion.EntityCentarumon;
 import selbevik.entities.mega.EntityMagnadramon;
+import selbevik.entities.mega.EntitySeraphimon;
+import selbevik.entities.mega.EntityShadowSeraphimon;
 import selbevik.entities.rookie.EntityAgumon;
 import selbevik.player.SelbevikPlayerCapability;
 
@@ -17,6 +19,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -105,8 +109,8 @@ public class InteractionTest {
 	@Test
 	public void goldenArmorsFuseSeraphimonAndMagnadramon() {
 		EntityDigimon seraphimon = tamed("seraphimon", 3, 80);
-		// Each one's search box reaches only towards positive x, so the two stand within half a block.
-		EntityDigimon magnadramon = tamed("magnadramon", 3.3, 80);
+		EntityDigimon magnadramon = tamed("magnadramon", 2, 80); // on the negative x side
+
 		mc.rightClickEntity(seraphimon);
 		assertSame(magnadramon, seraphimon.func_184187_bx());
 		assertTrue(mc.getChatLines().contains("You have unlocked the power of the Golden Digimentals!"));
@@ -117,7 +121,7 @@ public class InteractionTest {
 		assertEquals(0, magnadramon.getEnergy());
 
 		EntityDigimon shadow = tamed("shadowseraphimon", 20, 80);
-		magnadramon = tamed("magnadramon", 20.3, 80);
+		magnadramon = tamed("magnadramon", 19, 80);
 		mc.rightClickEntity(shadow);
 		assertNull(shadow.func_184187_bx());
 		assertEquals(11, shadow.getLevel());
@@ -138,9 +142,25 @@ public class InteractionTest {
 		assertEquals(80, seraphimon.getLevel());
 		weak.func_70106_y();
 
-		tamed("magnadramon", -1, 80);
+		tamed("magnadramon", -3, 80);
 		mc.rightClickEntity(seraphimon);
 		assertEquals(80, seraphimon.getLevel());
 		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(SelbevikBlocks.BLOCKEGGMIRACLES, 1, 0)));
+	}
+
+	@Test
+	public void goldenArmorsOfWildDigimonDoNothing() {
+		for (Class<? extends EntityDigimon> species : Arrays.asList(EntitySeraphimon.class, EntityShadowSeraphimon.class)) {
+			EntityDigimon wild = TestGame.spawn(species, 30, 0.5);
+			EntityMagnadramon partner = TestGame.spawn(EntityMagnadramon.class, 30.3, 0.5);
+			wild.setLevel(80);
+			partner.setLevel(80);
+			mc.rightClickEntity(wild);
+			assertEquals(80, wild.getLevel());
+			assertEquals(80, partner.getLevel());
+			wild.func_70106_y();
+			partner.func_70106_y();
+			mc.tick();
+		}
 	}
 }

@@ -80,6 +80,11 @@ public class ScreensTest {
 		mc.rightClickBlock(POS); // a fresh screen, its fields empty, shows the spawner's values
 		assertTrue(mc.field_71462_r instanceof GuiDigiSpawner);
 		assertTrue(mc.drawScreen().containsAll(Arrays.asList("5", "20", "Agumon")));
+
+		mc.movePlayer(40.5, 64, 0.5); // out of the block's reach, typing changes nothing
+		type(DIGI1, "Gabumon");
+		mc.tick();
+		assertEquals("Agumon", spawner().digimon1);
 	}
 
 	@Test

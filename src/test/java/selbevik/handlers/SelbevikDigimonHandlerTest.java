@@ -90,6 +90,9 @@ public class SelbevikDigimonHandlerTest {
 		assertTrue(agumon.getMaxEnergy() > 0);
 		assertEquals(agumon.getMaxDigiHealth(), agumon.getDigiHealth());
 		assertTrue(agumon.tamemax > 0 && agumon.bitgain == agumon.getNeededExp() / 5);
+
+		world.func_175652_B(new BlockPos(1000, 64, 0));
+		assertEquals(6, TestGame.spawn(EntityAgumon.class, 1250, 0).getLevel());
 	}
 
 	@Test

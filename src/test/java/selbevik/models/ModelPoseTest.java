@@ -81,6 +81,12 @@ public class ModelPoseTest {
 		assertEquals(-0.3F, drawn(neck).rotX, EPS);
 		assertEquals(0.6F, drawn(jaw).rotX, EPS);
 		assertEquals(1.5F, drawn(hip).rotX, EPS);
+
+		setNbt(digi, "attackType", 0);
+		walk(digi, 0.5F);
+		digi.func_70031_b(true); // sprinting on the ground: both hind legs move together
+		draw(digi);
+		assertEquals(-0.25F, drawn(part(digi, "RIGHTHIP")).rotX, EPS);
 		assertTexture("baihumon");
 	}
 
@@ -102,6 +108,11 @@ public class ModelPoseTest {
 		assertEquals(-1.5F, drawn(leg4).rotX, EPS);
 		assertEquals(-0.75F, drawn(hand).rotX, EPS);
 		assertEquals(0.75F, drawn(lhand).rotX, EPS);
+
+		setNbt(digi, "sitting", false);
+		walk(digi, 0.5F);
+		draw(digi);
+		assertEquals(0.0F, drawn(part(digi, "Body")).rotY, EPS);
 		assertTexture("etemon");
 	}
 

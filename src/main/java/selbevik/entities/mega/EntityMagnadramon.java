@@ -34,10 +34,9 @@ public class EntityMagnadramon extends EntityMegaDigimon {
 	 */
 	public void GoldenArmors(EntityPlayer p) {
 		
-		 // The box grows only toward positive x, y and z, so the partner must lie within 4.5, 3.5
-		 // and 4.5 blocks that way.
+		 // The box grows both ways, so the partner must lie within 4.5, 3.5 and 4.5 blocks.
 		 AxisAlignedBB spread = new AxisAlignedBB(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t + 0.5, this.field_70163_u + 0.5, this.field_70161_v + 0.5);
-		 EntitySeraphimon seraphi = (EntitySeraphimon)this.field_70170_p.func_72857_a(EntitySeraphimon.class, spread.func_72321_a(4.0, 3.0, 4.0), this);
+		 EntitySeraphimon seraphi = (EntitySeraphimon)this.field_70170_p.func_72857_a(EntitySeraphimon.class, spread.func_72314_b(4.0, 3.0, 4.0), this);
 		 EntityPlayer player = (EntityPlayer)this.getOwner();
 		 p = player;
 		 if (seraphi == null) return;

@@ -34,14 +34,13 @@ public class EntitySeraphimon extends EntityMegaDigimon {
 	 */
 	public void GoldenArmors(EntityPlayer p) {
 		
-		 // The box grows only toward positive x, y and z, so the Magnadramon must lie within 4.5,
-		 // 3.5 and 4.5 blocks that way.
+		 // The box grows both ways, so the Magnadramon must lie within 4.5, 3.5 and 4.5 blocks.
 		 AxisAlignedBB spread = new AxisAlignedBB(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t + 0.5, this.field_70163_u + 0.5, this.field_70161_v + 0.5);
-		 EntityMagnadramon magnadra = (EntityMagnadramon)this.field_70170_p.func_72857_a(EntityMagnadramon.class, spread.func_72321_a(4.0, 3.0, 4.0), this);
+		 EntityMagnadramon magnadra = (EntityMagnadramon)this.field_70170_p.func_72857_a(EntityMagnadramon.class, spread.func_72314_b(4.0, 3.0, 4.0), this);
 		 EntityPlayer player = (EntityPlayer)this.getOwner();
 		 p = player;
 		 if (magnadra == null) return;
-		 if (magnadra.getOwner() == player 
+		 if (player != null && magnadra.getOwner() == player 
 				 && (this.getLevel() >= 80) && (magnadra.getLevel() >= 80)) {
 			 
 			 if (!this.field_70170_p.field_72995_K){

@@ -32,13 +32,13 @@ public class EntityShadowSeraphimon extends EntityMegaDigimon{
 	public void GoldenArmors(EntityPlayer player) {
         // Look for a nearby Magnadramon to combine with
         AxisAlignedBB spread = new AxisAlignedBB(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t + 0.5, this.field_70163_u + 0.5, this.field_70161_v + 0.5);
-        EntityMagnadramon magnadra = (EntityMagnadramon) field_70170_p.func_72857_a(EntityMagnadramon.class, spread.func_72321_a(4.0D, 3.0D, 4.0D), this);
+        EntityMagnadramon magnadra = (EntityMagnadramon) field_70170_p.func_72857_a(EntityMagnadramon.class, spread.func_72314_b(4.0D, 3.0D, 4.0D), this);
         // The argument is overwritten, so the owner gets the eggs, not the player who clicked.
         player = (EntityPlayer) this.getOwner();
         if (magnadra == null) {
 	    	return;
 		}
-        if (magnadra.getOwner() == player) {
+        if (player != null && magnadra.getOwner() == player) {
 	    	if (this.getLevel() >= 80) {
 	    		if (magnadra.getLevel() >= 80) {
        				if (!field_70170_p.field_72995_K) {

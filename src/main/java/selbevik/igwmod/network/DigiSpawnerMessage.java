@@ -90,7 +90,7 @@ public class DigiSpawnerMessage implements IMessage {
 
     static void processMessage(DigiSpawnerMessage message, EntityPlayerMP sendingPlayer) {
     	BlockPos pos= new BlockPos(message.tilex, message.tiley, message.tilez);
-    	if (!sendingPlayer.field_70170_p.func_175667_e(pos)){
+    	if (!sendingPlayer.field_70170_p.func_175667_e(pos) || sendingPlayer.func_70092_e(message.tilex + 0.5, message.tiley + 0.5, message.tilez + 0.5) > 64){
     		return;
     	}
     	TileEntity tile = sendingPlayer.field_70170_p.func_175625_s(pos);

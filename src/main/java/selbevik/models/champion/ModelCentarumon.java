@@ -1736,15 +1736,15 @@ public class ModelCentarumon extends ModelBase {
         }
 
         //On foot
-        else if(entityCentarumon.field_70122_E){
-            // Any entity on the ground walks, even when sprinting or standing in water. Running
-            // and swimming are reached only off the ground.
+        else if(entityCentarumon.field_70122_E && !entityCentarumon.func_70051_ag()){
+            // An entity on the ground that is not sprinting walks, even when standing in water.
+            // Swimming is reached only off the ground.
             state = 1;
         }
         //Sprinting
         else if(entityCentarumon.func_70051_ag()){
-            // A sprinting entity off the ground gets 2 even in water, because this check comes
-            // before the water check.
+            // A sprinting entity gets 2 even in water, because this check comes before the water
+            // check.
             state = 2;
         }
         //In air

@@ -1797,13 +1797,12 @@ public class ModelBaihumon extends ModelBase {
         // This model can only be used with EntityBaihumon: any other entity makes this cast throw
         // ClassCastException.
         EntityBaihumon baihumon = (EntityBaihumon) entityLivingBase;
-        // First match wins: sitting (0), then attack type 1 (5), then field_70122_E (1), then
-        // func_70051_ag (2), else airborne (4 or 3). Because field_70122_E is tested before
-        // func_70051_ag, state 2 is only picked when field_70122_E is false, and sitting overrides
+        // First match wins: sitting (0), then attack type 1 (5), then field_70122_E without
+        // func_70051_ag (1), then func_70051_ag (2), else airborne (4 or 3). Sitting overrides
         // attacking.
         if(baihumon.isSitting()) state = 0;
         else if(baihumon.getAttackType() == 1) state = 5;
-        else if(baihumon.field_70122_E) state = 1;
+        else if(baihumon.field_70122_E && !baihumon.func_70051_ag()) state = 1;
         else if(baihumon.func_70051_ag()) state = 2;
         else if(!baihumon.field_70122_E){
 			// Reaching this branch means field_70122_E is false. State 4 is the fallback, and

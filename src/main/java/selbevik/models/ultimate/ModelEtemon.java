@@ -1069,17 +1069,18 @@ import net.minecraft.util.math.MathHelper;
 
 		/**
 		 * Writes the per-frame angles for the current state. Only the X angles of leg4, leg5, hand
-		 * and lhand are changed here, plus Body's Y angle in state 0.
+		 * and lhand are changed here, plus Body's Y angle, cleared each frame and set in state 0.
 		 */
 		public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor)
 		{
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, null);
 			
-			// Both arm X angles are cleared first, so states that don't set them (2, 3, 4 and 5)
-			// show the arms at 0 instead of the last walk frame. leg4 and leg5 get no such reset
-			// and keep whatever was last written.
+			// Both arm X angles and Body's Y angle are cleared first, so states that don't set them
+			// show the arms at 0 instead of the last walk frame and Body untwisted. leg4 and leg5
+			// get no such reset and keep whatever was last written.
 			lhand.field_78795_f = 0;
 	    	hand.field_78795_f = 0;
+	    	Body.field_78796_g = 0;
 	    	// This is a fixed pose with no time input. Both legs are at -1.5, and the arms are at
 	    	// ±0.75 with opposite signs.
 	    	if(state == 0)

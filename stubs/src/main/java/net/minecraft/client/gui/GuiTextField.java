@@ -22,9 +22,6 @@ public class GuiTextField extends Gui {
 
     public String func_146179_b() { return text; }
 
-    /** getSelectedText: this stand-in has no selection, so always the empty string. */
-    public String func_146207_c() { return ""; }
-
     public void func_146194_f() {
         if (font != null) font.func_78276_b(text, field_146209_f + 4, field_146210_g + 4, 14737632);
     }

@@ -65,11 +65,10 @@ public class SelbevikDigimonHandler {
                         for (TileEntity te : currentChunkTE.values()) {
                             if (te != null && te instanceof TileEntityDigiSpawner) {
 
-                                if(((TileEntityDigiSpawner) te).maxlevel > 0 && ((TileEntityDigiSpawner) te).minlevel > 0){
+                                if(((TileEntityDigiSpawner) te).maxlevel >= ((TileEntityDigiSpawner) te).minlevel && ((TileEntityDigiSpawner) te).minlevel > 0){
                                     // The level is drawn uniformly from minlevel to maxlevel
                                     // inclusive. For example, min 5 and max 8 give nextInt(4) + 5,
-                                    // so 5 to 8. maxlevel must be at least minlevel, or nextInt
-                                    // gets a bound of zero or less and throws.
+                                    // so 5 to 8. A max under the min sets no level here.
                                     digimon.setLevel(r.nextInt((((TileEntityDigiSpawner) te).maxlevel-((TileEntityDigiSpawner) te).minlevel) +1 ) + ((TileEntityDigiSpawner) te).minlevel);
                                 }
                                 setupStats(digimon);

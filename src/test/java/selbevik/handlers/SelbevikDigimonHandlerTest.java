@@ -2,6 +2,7 @@ package selbevik.handlers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -80,6 +81,9 @@ public class SelbevikDigimonHandlerTest {
 		EntityDigimon gaossmon = spawn(EntityGaossmon.class, 10, 300);
 		assertTrue(gaossmon.getLevel() == 30 || gaossmon.getLevel() == 31);
 		assertNull(spawn(EntityAgumon.class, 10, 300));
+
+		spawner.maxlevel = 20; // typing a max alone can leave it under the min
+		assertNotNull(spawn(EntityGaossmon.class, 10, 300));
 	}
 
 	@Test

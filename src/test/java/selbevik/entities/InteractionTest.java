@@ -110,7 +110,6 @@ public class InteractionTest {
 	public void goldenArmorsFuseSeraphimonAndMagnadramon() {
 		EntityDigimon seraphimon = tamed("seraphimon", 3, 80);
 		EntityDigimon magnadramon = tamed("magnadramon", 2, 80); // on the negative x side
-
 		mc.rightClickEntity(seraphimon);
 		assertSame(magnadramon, seraphimon.func_184187_bx());
 		assertTrue(mc.getChatLines().contains("You have unlocked the power of the Golden Digimentals!"));

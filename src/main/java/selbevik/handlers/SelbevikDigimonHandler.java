@@ -10,7 +10,6 @@ import selbevik.items.SelbevikItems;
 import selbevik.modbase.DigimonConfig;
 import selbevik.player.SelbevikPlayerCapability;
 import selbevik.tileentity.TileEntityDigiSpawner;
-import selbevik.world.DigimonBiomeDecorator;
 
 import java.util.Map;
 import java.util.Random;
@@ -36,11 +35,6 @@ public class SelbevikDigimonHandler {
 
         if(event.getEntity() instanceof EntityDigimon){
             EntityDigimon digimon = (EntityDigimon) event.getEntity();
-            //Get the biome the Digimon is in
-            digimon.field_70170_p.getBiomeForCoordsBody(digimon.func_180425_c());
-
-            DigimonBiomeDecorator decorator = new DigimonBiomeDecorator();
-
             Random r = new Random();
 
             World world = digimon.field_70170_p;
@@ -173,11 +167,6 @@ public class SelbevikDigimonHandler {
 
         if(event.getEntity() instanceof EntityDigimon){
             EntityDigimon digimon = (EntityDigimon) event.getEntity();
-
-            //Get the biome the Digimon is in
-            digimon.field_70170_p.getBiomeForCoordsBody(digimon.func_180425_c());
-
-            DigimonBiomeDecorator decorator = new DigimonBiomeDecorator();
 
             Random r = new Random();
 

@@ -12,12 +12,10 @@ import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.Chunk;
 
 public abstract class World {
@@ -74,8 +72,6 @@ public abstract class World {
     /** notifyBlockUpdate: the host sends every tile entity to the client after each tick anyway. */
     public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
     }
-
-    public Biome getBiomeForCoordsBody(BlockPos pos) { return Biomes.field_76772_c; }
 
     // Time, weather, spawn point
 

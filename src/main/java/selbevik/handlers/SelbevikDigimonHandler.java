@@ -58,18 +58,19 @@ public class SelbevikDigimonHandler {
 
                         for (TileEntity te : currentChunkTE.values()) {
                             if (te != null && te instanceof TileEntityDigiSpawner) {
+                                TileEntityDigiSpawner spawner = (TileEntityDigiSpawner) te;
 
-                                if(((TileEntityDigiSpawner) te).maxlevel >= ((TileEntityDigiSpawner) te).minlevel && ((TileEntityDigiSpawner) te).minlevel > 0){
+                                if(spawner.maxlevel >= spawner.minlevel && spawner.minlevel > 0){
                                     // The level is drawn uniformly from minlevel to maxlevel
                                     // inclusive. For example, min 5 and max 8 give nextInt(4) + 5,
                                     // so 5 to 8. A max under the min sets no level here.
-                                    digimon.setLevel(r.nextInt((((TileEntityDigiSpawner) te).maxlevel-((TileEntityDigiSpawner) te).minlevel) +1 ) + ((TileEntityDigiSpawner) te).minlevel);
+                                    digimon.setLevel(r.nextInt((spawner.maxlevel-spawner.minlevel) +1 ) + spawner.minlevel);
                                 }
                                 setupStats(digimon);
 
                                 // Denies when the name matches none of digimon1 to digimon8,
                                 // ignoring case.
-                                if ((!digimon.func_70005_c_().toLowerCase().equals(((TileEntityDigiSpawner) te).digimon1.toLowerCase())) && (!digimon.func_70005_c_().toLowerCase().equals(((TileEntityDigiSpawner) te).digimon2.toLowerCase())) && (!digimon.func_70005_c_().toLowerCase().equals(((TileEntityDigiSpawner) te).digimon3.toLowerCase())) && (!digimon.func_70005_c_().toLowerCase().equals(((TileEntityDigiSpawner) te).digimon4.toLowerCase())) && (!digimon.func_70005_c_().toLowerCase().equals(((TileEntityDigiSpawner) te).digimon5.toLowerCase())) && (!digimon.func_70005_c_().toLowerCase().equals(((TileEntityDigiSpawner) te).digimon6.toLowerCase())) && (!digimon.func_70005_c_().toLowerCase().equals(((TileEntityDigiSpawner) te).digimon7.toLowerCase())) && (!digimon.func_70005_c_().toLowerCase().equals(((TileEntityDigiSpawner) te).digimon8.toLowerCase()))) {
+                                if ((!digimon.func_70005_c_().toLowerCase().equals(spawner.digimon1.toLowerCase())) && (!digimon.func_70005_c_().toLowerCase().equals(spawner.digimon2.toLowerCase())) && (!digimon.func_70005_c_().toLowerCase().equals(spawner.digimon3.toLowerCase())) && (!digimon.func_70005_c_().toLowerCase().equals(spawner.digimon4.toLowerCase())) && (!digimon.func_70005_c_().toLowerCase().equals(spawner.digimon5.toLowerCase())) && (!digimon.func_70005_c_().toLowerCase().equals(spawner.digimon6.toLowerCase())) && (!digimon.func_70005_c_().toLowerCase().equals(spawner.digimon7.toLowerCase())) && (!digimon.func_70005_c_().toLowerCase().equals(spawner.digimon8.toLowerCase()))) {
                                     // Every check here only ever sets DENY, so once a spawn is
                                     // denied no later check re-allows it.
                                     event.setResult(Event.Result.DENY);
@@ -163,7 +164,7 @@ public class SelbevikDigimonHandler {
 
 
     @SubscribeEvent
-    public void onEntityConstructing(LivingEvent.LivingUpdateEvent event){
+    public void onDigimonFirstUpdate(LivingEvent.LivingUpdateEvent event){
 
         if(event.getEntity() instanceof EntityDigimon){
             EntityDigimon digimon = (EntityDigimon) event.getEntity();
@@ -372,15 +373,15 @@ public class SelbevikDigimonHandler {
         digimon.setEnergy(1);
         digimon.setMaxEnergy(digimon.getSpeciesStatusEnergy() + digimon.getPersonalityStatusEnergy());
 
-        digimon.setAttack((digimon.getTotalAttack()));
+        digimon.setAttack(digimon.getTotalAttack());
 
-        digimon.setDefense((digimon.getTotalDefense()));
+        digimon.setDefense(digimon.getTotalDefense());
 
-        digimon.setSpAttack((digimon.getTotalSpAttack()));
+        digimon.setSpAttack(digimon.getTotalSpAttack());
 
         digimon.setSpDefense(digimon.getTotalSpDefense());
 
-        digimon.setSpeed((digimon.getTotalSpeed()));
+        digimon.setSpeed(digimon.getTotalSpeed());
 
         digimon.setLuck(digimon.getTotalLuck());
 

@@ -1133,33 +1133,33 @@ import net.minecraft.util.math.MathHelper;
 	    	// Every entity passed here must be an EntityEtemon. Any other type makes this cast
 	    	// throw ClassCastException, and a null entity passes the cast but makes the isSitting
 	    	// call below throw NullPointerException.
-	    	EntityEtemon bird = (EntityEtemon) entity;
+	    	EntityEtemon etemon = (EntityEtemon) entity;
 	    	
 	    	// Sitting outranks everything else, including an attack type of 1.
-	    	if (bird.isSitting())
+	    	if (etemon.isSitting())
 	    	{
 	    		this.state = 0;
 	    	}
-	    	else if (bird.getAttackType() == 1)
+	    	else if (etemon.getAttackType() == 1)
 	    	{
 	    		this.state = 5;
 	    	}
 
 	    
-	    	else if (bird.field_70122_E)
+	    	else if (etemon.field_70122_E)
 	    	{
 	    		this.state = 1;
 	    	}
 
-	    	else if (bird.func_70051_ag())
+	    	else if (etemon.func_70051_ag())
 	    	{
 	    		this.state = 2;
 	    	}
-	    	else if (!bird.field_70122_E)
+	    	else if (!etemon.field_70122_E)
 	    	{
 	    		this.state = 4;
 	    		// func_70090_H takes precedence over state 4 when both apply.
-	    		if(bird.func_70090_H())
+	    		if(etemon.func_70090_H())
 	    		{
 	    			this.state=3;
 	    		}

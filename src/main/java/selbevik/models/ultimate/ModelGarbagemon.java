@@ -1427,17 +1427,17 @@ public class ModelGarbagemon extends ModelBase {
 		// passed here throws ClassCastException.
 		EntityGarbagemon monster = (EntityGarbagemon) entity;
 		
-		if(monster.isSitting() == true) {
+		if(monster.isSitting()) {
 			state = 0;
 		}
 		else if(monster.getAttackType() == 1) {state = 5;}
 		else if(monster.field_70122_E) {state = 1;}
 		else if(monster.func_70051_ag()) {state = 2;}
-		else if(monster.field_70122_E == false) {
+		else if(!monster.field_70122_E) {
 			// Off the ground and not sprinting means falling, except when in water, which is
 			// swimming.
 			state = 4;
-			if(monster.func_70090_H() == true) {state = 3;}
+			if(monster.func_70090_H()) {state = 3;}
 		}
 	}
 }

@@ -1580,7 +1580,7 @@ public class ModelBaihumon extends ModelBase {
 	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Passes null as the entity. Nothing below uses an entity, since the state needed here was
 		// already captured by func_78086_a.
-		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (Entity)null);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
 		
 		// Look angles arrive in degrees and are divided by 180/π to get radians, e.g. a headPitch
 		// of 30 gives 0.5236. State 0 overwrites both with fixed values.

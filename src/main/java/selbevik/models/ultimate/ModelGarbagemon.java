@@ -1372,7 +1372,7 @@ public class ModelGarbagemon extends ModelBase {
 	 * method alone does not apply these poses. f is limb swing and f1 is limb swing amount.
 	 */
 	public void setRotationAngles(final float f, final float f1, final float f2, final float f3, final float f4, final float f5) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, (Entity)null);
+		super.func_78087_a(f, f1, f2, f3, f4, f5, null);
 		// Both bodies are shown again at the start of every frame. That way a sitting pose does
 		// not keep them hidden once the state changes.
 		this.Body2.field_78807_k = false;

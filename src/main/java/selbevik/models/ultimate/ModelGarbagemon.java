@@ -1372,7 +1372,7 @@ public class ModelGarbagemon extends ModelBase {
 	 * method alone does not apply these poses. f is limb swing and f1 is limb swing amount.
 	 */
 	public void setRotationAngles(final float f, final float f1, final float f2, final float f3, final float f4, final float f5) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, (Entity)null);
+		super.func_78087_a(f, f1, f2, f3, f4, f5, null);
 		// Both bodies are shown again at the start of every frame. That way a sitting pose does
 		// not keep them hidden once the state changes.
 		this.Body2.field_78807_k = false;
@@ -1427,17 +1427,17 @@ public class ModelGarbagemon extends ModelBase {
 		// passed here throws ClassCastException.
 		EntityGarbagemon monster = (EntityGarbagemon) entity;
 		
-		if(monster.isSitting() == true) {
+		if(monster.isSitting()) {
 			state = 0;
 		}
 		else if(monster.getAttackType() == 1) {state = 5;}
 		else if(monster.field_70122_E) {state = 1;}
 		else if(monster.func_70051_ag()) {state = 2;}
-		else if(monster.field_70122_E == false) {
+		else if(!monster.field_70122_E) {
 			// Off the ground and not sprinting means falling, except when in water, which is
 			// swimming.
 			state = 4;
-			if(monster.func_70090_H() == true) {state = 3;}
+			if(monster.func_70090_H()) {state = 3;}
 		}
 	}
 }

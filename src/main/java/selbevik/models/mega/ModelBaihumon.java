@@ -1532,11 +1532,6 @@ public class ModelBaihumon extends ModelBase {
         // Rendering BODY draws every attached part recursively. Parts not under BODY are skipped.
         this.BODY.func_78785_a(scale);
     }
-    private void setRotation(ModelRenderer model, float x, float y, float z) {
-        model.field_78795_f = x;
-        model.field_78796_g = y;
-        model.field_78808_h = z;
-    }
     /**
      * Writes the three angles, X, Y and Z in that order, in radians, as used by the constructor.
      * These are the rest angles that the per-frame code changes only for the pivots it touches.
@@ -1627,8 +1622,6 @@ public class ModelBaihumon extends ModelBase {
 		this.LEFTFOOT.field_78795_f = 0.0F;
 		this.RIGHTFOOT.field_78795_f = 0.0F;		
 		
-		this.LEFTELBOW.field_78808_h = 0.0F;
-		this.RIGHTELBOW.field_78808_h = 0.0F;
 		this.JAW.field_78795_f = 0.0F;
 		this.NECK1.field_78808_h = 0.0F;
 		this.BODY.field_78808_h = 0.0F;
@@ -1667,12 +1660,10 @@ public class ModelBaihumon extends ModelBase {
 			// reset, and the right arm's bend comes from RIGHTELBOW's -0.85.
 			LEFTSHOULDER.field_78795_f = -0.95F;			
 			
-			LEFTELBOW.field_78808_h = 0.4F;			
 			LEFTELBOW.field_78808_h = 0.3F;	
 			LEFTHAND.field_78795_f = 0.8F;			
 			
 			RIGHTELBOW.field_78795_f = -0.85F;		
-			RIGHTELBOW.field_78808_h = -0.4F;
 			RIGHTELBOW.field_78808_h = -0.3F;
 			RIGHTHAND.field_78795_f = 0.8F;
 		}

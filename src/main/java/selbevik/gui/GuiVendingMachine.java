@@ -67,45 +67,45 @@ public class GuiVendingMachine extends GuiContainer
 
 	protected void func_146284_a(GuiButton guibutton)
 	{
-        if (guibutton.field_146127_k == 0 && theprops.getCurrentBits() >= price[machine.r1]){
-        NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.r1]));
-        theprops.consumeBits(price[machine.r1]);
-        NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.r1]));
+        if (guibutton.field_146127_k == 0 && theprops.getCurrentBits() >= price[machine.offer1]){
+        NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.offer1]));
+        theprops.consumeBits(price[machine.offer1]);
+        NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.offer1]));
         }
-        if (guibutton.field_146127_k == 1 && theprops.getCurrentBits() >= price[machine.r2]){
-        NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.r2]));
-        theprops.consumeBits(price[machine.r2]);
-        NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.r2]));
+        if (guibutton.field_146127_k == 1 && theprops.getCurrentBits() >= price[machine.offer2]){
+        NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.offer2]));
+        theprops.consumeBits(price[machine.offer2]);
+        NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.offer2]));
         }
-        if (guibutton.field_146127_k == 2 && theprops.getCurrentBits() >= price[machine.r3]){
-        NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.r3]));
-        theprops.consumeBits(price[machine.r3]);
-        NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.r3]));
+        if (guibutton.field_146127_k == 2 && theprops.getCurrentBits() >= price[machine.offer3]){
+        NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.offer3]));
+        theprops.consumeBits(price[machine.offer3]);
+        NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.offer3]));
         }
-        if (guibutton.field_146127_k == 3 && theprops.getCurrentBits() >= price[machine.r4]){
-        NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.r4]));
-        theprops.consumeBits(price[machine.r4]);
-        NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.r4]));
+        if (guibutton.field_146127_k == 3 && theprops.getCurrentBits() >= price[machine.offer4]){
+        NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.offer4]));
+        theprops.consumeBits(price[machine.offer4]);
+        NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.offer4]));
         }
-        if (guibutton.field_146127_k == 4 && theprops.getCurrentBits() >= price[machine.r5]){
-        NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.r5]));
-        theprops.consumeBits(price[machine.r5]);
-        NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.r5]));
+        if (guibutton.field_146127_k == 4 && theprops.getCurrentBits() >= price[machine.offer5]){
+        NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.offer5]));
+        theprops.consumeBits(price[machine.offer5]);
+        NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.offer5]));
         }
-        if (guibutton.field_146127_k == 5 && theprops.getCurrentBits() >= price[machine.r6]){
-        NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.r6]));
-        theprops.consumeBits(price[machine.r6]);
-        NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.r6]));
+        if (guibutton.field_146127_k == 5 && theprops.getCurrentBits() >= price[machine.offer6]){
+        NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.offer6]));
+        theprops.consumeBits(price[machine.offer6]);
+        NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.offer6]));
         }
-        if (guibutton.field_146127_k == 6 && theprops.getCurrentBits() >= price[machine.r7]){
-        NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.r7]));
-        theprops.consumeBits(price[machine.r7]);
-        NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.r7]));
+        if (guibutton.field_146127_k == 6 && theprops.getCurrentBits() >= price[machine.offer7]){
+        NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.offer7]));
+        theprops.consumeBits(price[machine.offer7]);
+        NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.offer7]));
         }
-        if (guibutton.field_146127_k == 7 && theprops.getCurrentBits() >= price[machine.r8]){
-        NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.r8]));
-        theprops.consumeBits(price[machine.r8]);
-        NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.r8]));
+        if (guibutton.field_146127_k == 7 && theprops.getCurrentBits() >= price[machine.offer8]){
+        NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.offer8]));
+        theprops.consumeBits(price[machine.offer8]);
+        NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.offer8]));
         }
     }
 
@@ -113,14 +113,14 @@ public class GuiVendingMachine extends GuiContainer
     protected void func_146979_b(int par1, int par2) 
     {
         this.field_146289_q.func_78276_b("\u00A7a" +  "Current Bits: " + theprops.getCurrentBits(), 10, -10, 4210752);
-        this.field_146289_q.func_78276_b("\u00A79" +  price[machine.r1] + " b", 35, 13, 4210752);
-        this.field_146289_q.func_78276_b("\u00A79" +  price[machine.r2] + " b", 35, 34, 4210752);
-        this.field_146289_q.func_78276_b("\u00A79" +  price[machine.r3] + " b", 35, 55, 4210752);
-        this.field_146289_q.func_78276_b("\u00A79" +  price[machine.r4] + " b", 36, 76, 4210752);
-        this.field_146289_q.func_78276_b("\u00A79" +  price[machine.r5] + " b", 117, 13, 4210752);
-        this.field_146289_q.func_78276_b("\u00A79" +  price[machine.r6] + " b", 117, 34, 4210752);
-        this.field_146289_q.func_78276_b("\u00A79" +  price[machine.r7] + " b", 117, 55, 4210752);
-        this.field_146289_q.func_78276_b("\u00A79" +  price[machine.r8] + " b", 117, 76, 4210752);
+        this.field_146289_q.func_78276_b("\u00A79" +  price[machine.offer1] + " b", 35, 13, 4210752);
+        this.field_146289_q.func_78276_b("\u00A79" +  price[machine.offer2] + " b", 35, 34, 4210752);
+        this.field_146289_q.func_78276_b("\u00A79" +  price[machine.offer3] + " b", 35, 55, 4210752);
+        this.field_146289_q.func_78276_b("\u00A79" +  price[machine.offer4] + " b", 36, 76, 4210752);
+        this.field_146289_q.func_78276_b("\u00A79" +  price[machine.offer5] + " b", 117, 13, 4210752);
+        this.field_146289_q.func_78276_b("\u00A79" +  price[machine.offer6] + " b", 117, 34, 4210752);
+        this.field_146289_q.func_78276_b("\u00A79" +  price[machine.offer7] + " b", 117, 55, 4210752);
+        this.field_146289_q.func_78276_b("\u00A79" +  price[machine.offer8] + " b", 117, 76, 4210752);
     }
 
     protected void func_146976_a(float par1, int par2, int par3) 
@@ -130,28 +130,28 @@ public class GuiVendingMachine extends GuiContainer
         
     	Minecraft.func_71410_x().func_110434_K().func_110577_a(vendmach_gui);
         this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
-        sprite = new ResourceLocation("selbevik", "textures/items/" + vendingsupplies[machine.r1].func_77977_a().replace("item.", "") + ".png");
+        sprite = new ResourceLocation("selbevik", "textures/items/" + vendingsupplies[machine.offer1].func_77977_a().replace("item.", "") + ".png");
         field_146297_k.func_110434_K().func_110577_a(sprite);
         func_146110_a(this.field_147003_i + 11, this.field_147009_r + 9, 0, 0, 16, 16, 16, 16);
-        sprite = new ResourceLocation("selbevik", "textures/items/" + vendingsupplies[machine.r2].func_77977_a().replace("item.", "") + ".png");
+        sprite = new ResourceLocation("selbevik", "textures/items/" + vendingsupplies[machine.offer2].func_77977_a().replace("item.", "") + ".png");
         field_146297_k.func_110434_K().func_110577_a(sprite);
         func_146110_a(this.field_147003_i + 11, this.field_147009_r + 30, 0, 0, 16, 16, 16, 16);
-        sprite = new ResourceLocation("selbevik", "textures/items/" + vendingsupplies[machine.r3].func_77977_a().replace("item.", "") + ".png");
+        sprite = new ResourceLocation("selbevik", "textures/items/" + vendingsupplies[machine.offer3].func_77977_a().replace("item.", "") + ".png");
         field_146297_k.func_110434_K().func_110577_a(sprite);
         func_146110_a(this.field_147003_i + 11, this.field_147009_r + 51, 0, 0, 16, 16, 16, 16);
-        sprite = new ResourceLocation("selbevik", "textures/items/" + vendingsupplies[machine.r4].func_77977_a().replace("item.", "") + ".png");
+        sprite = new ResourceLocation("selbevik", "textures/items/" + vendingsupplies[machine.offer4].func_77977_a().replace("item.", "") + ".png");
         field_146297_k.func_110434_K().func_110577_a(sprite);
         func_146110_a(this.field_147003_i + 11, this.field_147009_r + 72, 0, 0, 16, 16, 16, 16);
-        sprite = new ResourceLocation("selbevik", "textures/items/" + vendingsupplies[machine.r5].func_77977_a().replace("item.", "") + ".png");
+        sprite = new ResourceLocation("selbevik", "textures/items/" + vendingsupplies[machine.offer5].func_77977_a().replace("item.", "") + ".png");
         field_146297_k.func_110434_K().func_110577_a(sprite);
         func_146110_a(this.field_147003_i + 93, this.field_147009_r + 9, 0, 0, 16, 16, 16, 16);
-        sprite = new ResourceLocation("selbevik", "textures/items/" + vendingsupplies[machine.r6].func_77977_a().replace("item.", "") + ".png");
+        sprite = new ResourceLocation("selbevik", "textures/items/" + vendingsupplies[machine.offer6].func_77977_a().replace("item.", "") + ".png");
         field_146297_k.func_110434_K().func_110577_a(sprite);
         func_146110_a(this.field_147003_i + 93, this.field_147009_r + 30, 0, 0, 16, 16, 16, 16);
-        sprite = new ResourceLocation("selbevik", "textures/items/" + vendingsupplies[machine.r7].func_77977_a().replace("item.", "") + ".png");
+        sprite = new ResourceLocation("selbevik", "textures/items/" + vendingsupplies[machine.offer7].func_77977_a().replace("item.", "") + ".png");
         field_146297_k.func_110434_K().func_110577_a(sprite);
         func_146110_a(this.field_147003_i + 93, this.field_147009_r + 51, 0, 0, 16, 16, 16, 16);
-        sprite = new ResourceLocation("selbevik", "textures/items/" + vendingsupplies[machine.r8].func_77977_a().replace("item.", "") + ".png");
+        sprite = new ResourceLocation("selbevik", "textures/items/" + vendingsupplies[machine.offer8].func_77977_a().replace("item.", "") + ".png");
         field_146297_k.func_110434_K().func_110577_a(sprite);
         func_146110_a(this.field_147003_i + 93, this.field_147009_r + 72, 0, 0, 16, 16, 16, 16);
     }

@@ -95,18 +95,18 @@ public class ScreensTest {
 		open(SelbevikBlocks.BLOCKVENDINGMACHINE);
 		assertTrue(mc.field_71462_r instanceof GuiVendingMachine);
 		TileEntityVendingMachine machine = (TileEntityVendingMachine) mc.getServerWorld().func_175625_s(POS);
-		int[] offers = {machine.r1, machine.r2, machine.r3, machine.r4, machine.r5, machine.r6, machine.r7, machine.r8};
+		int[] offers = {machine.offer1, machine.offer2, machine.offer3, machine.offer4, machine.offer5, machine.offer6, machine.offer7, machine.offer8};
 		List<String> drawn = mc.drawScreen();
 		assertTrue(drawn.contains("\u00A7aCurrent Bits: 1000"));
 		for (int r : offers) assertTrue(drawn.contains("\u00A79" + GuiVendingMachine.price[r] + " b"));
 
 		clickOffer(0);
 		mc.tick();
-		assertEquals(1000 - GuiVendingMachine.price[machine.r1], SelbevikPlayerCapability.getPlayerSkills(player).getCurrentBits());
+		assertEquals(1000 - GuiVendingMachine.price[machine.offer1], SelbevikPlayerCapability.getPlayerSkills(player).getCurrentBits());
 		ItemStack bought = player.field_71071_by.func_70301_a(0);
-		assertEquals(GuiVendingMachine.vendingsupplies[machine.r1].func_77973_b(), bought.func_77973_b());
+		assertEquals(GuiVendingMachine.vendingsupplies[machine.offer1].func_77973_b(), bought.func_77973_b());
 		assertEquals(1, bought.func_190916_E());
-		assertTrue(mc.drawScreen().contains("\u00A7aCurrent Bits: " + (1000 - GuiVendingMachine.price[machine.r1])));
+		assertTrue(mc.drawScreen().contains("\u00A7aCurrent Bits: " + (1000 - GuiVendingMachine.price[machine.offer1])));
 	}
 
 	private void clickOffer(int i) {

@@ -21,9 +21,9 @@ import org.lwjgl.opengl.GL11;
 public class GuiVendingMachine extends GuiContainer
 {
     public static final ResourceLocation vendmach_gui = new ResourceLocation("selbevik","textures/gui/vendingmachine_gui.png");
-    public InventoryPlayer player;
-    public EntityPlayer theplayers;
-    SelbevikPlayerCapability.IDigimonPlayerCapability theprops;
+    public InventoryPlayer inventory;
+    public EntityPlayer player;
+    SelbevikPlayerCapability.IDigimonPlayerCapability props;
     public static ResourceLocation sprite;
     public TileEntityVendingMachine machine;
     
@@ -37,15 +37,15 @@ public class GuiVendingMachine extends GuiContainer
 	public static int[] price = {50,100,150,200,50,100,150,100,100,100,100,100,100,300,300};
 	
 
-	public GuiVendingMachine(InventoryPlayer invPlayer, IMerchant merchant, TileEntityVendingMachine entity, EntityPlayer theplayer, SelbevikPlayerCapability.IDigimonPlayerCapability props)
+	public GuiVendingMachine(InventoryPlayer invPlayer, IMerchant merchant, TileEntityVendingMachine entity, EntityPlayer player, SelbevikPlayerCapability.IDigimonPlayerCapability props)
 	{
     	super(new ContainerVendingMachine(invPlayer, merchant, entity));
         this.field_146999_f = 175;
-        this.player = invPlayer;
+        this.inventory = invPlayer;
         this.field_147000_g = 199;
         this.machine = entity;
-        this.theplayers = theplayer;
-        this.theprops = props;
+        this.player = player;
+        this.props = props;
     }
 
 	@Override
@@ -67,44 +67,44 @@ public class GuiVendingMachine extends GuiContainer
 
 	protected void func_146284_a(GuiButton guibutton)
 	{
-        if (guibutton.field_146127_k == 0 && theprops.getCurrentBits() >= price[machine.offer1]){
+        if (guibutton.field_146127_k == 0 && props.getCurrentBits() >= price[machine.offer1]){
         NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.offer1]));
-        theprops.consumeBits(price[machine.offer1]);
+        props.consumeBits(price[machine.offer1]);
         NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.offer1]));
         }
-        if (guibutton.field_146127_k == 1 && theprops.getCurrentBits() >= price[machine.offer2]){
+        if (guibutton.field_146127_k == 1 && props.getCurrentBits() >= price[machine.offer2]){
         NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.offer2]));
-        theprops.consumeBits(price[machine.offer2]);
+        props.consumeBits(price[machine.offer2]);
         NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.offer2]));
         }
-        if (guibutton.field_146127_k == 2 && theprops.getCurrentBits() >= price[machine.offer3]){
+        if (guibutton.field_146127_k == 2 && props.getCurrentBits() >= price[machine.offer3]){
         NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.offer3]));
-        theprops.consumeBits(price[machine.offer3]);
+        props.consumeBits(price[machine.offer3]);
         NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.offer3]));
         }
-        if (guibutton.field_146127_k == 3 && theprops.getCurrentBits() >= price[machine.offer4]){
+        if (guibutton.field_146127_k == 3 && props.getCurrentBits() >= price[machine.offer4]){
         NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.offer4]));
-        theprops.consumeBits(price[machine.offer4]);
+        props.consumeBits(price[machine.offer4]);
         NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.offer4]));
         }
-        if (guibutton.field_146127_k == 4 && theprops.getCurrentBits() >= price[machine.offer5]){
+        if (guibutton.field_146127_k == 4 && props.getCurrentBits() >= price[machine.offer5]){
         NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.offer5]));
-        theprops.consumeBits(price[machine.offer5]);
+        props.consumeBits(price[machine.offer5]);
         NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.offer5]));
         }
-        if (guibutton.field_146127_k == 5 && theprops.getCurrentBits() >= price[machine.offer6]){
+        if (guibutton.field_146127_k == 5 && props.getCurrentBits() >= price[machine.offer6]){
         NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.offer6]));
-        theprops.consumeBits(price[machine.offer6]);
+        props.consumeBits(price[machine.offer6]);
         NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.offer6]));
         }
-        if (guibutton.field_146127_k == 6 && theprops.getCurrentBits() >= price[machine.offer7]){
+        if (guibutton.field_146127_k == 6 && props.getCurrentBits() >= price[machine.offer7]){
         NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.offer7]));
-        theprops.consumeBits(price[machine.offer7]);
+        props.consumeBits(price[machine.offer7]);
         NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.offer7]));
         }
-        if (guibutton.field_146127_k == 7 && theprops.getCurrentBits() >= price[machine.offer8]){
+        if (guibutton.field_146127_k == 7 && props.getCurrentBits() >= price[machine.offer8]){
         NetworkHandler.INSTANCE.sendToServer(new VendingMessage(vendingsupplies[machine.offer8]));
-        theprops.consumeBits(price[machine.offer8]);
+        props.consumeBits(price[machine.offer8]);
         NetworkHandler.INSTANCE.sendToServer(new BitsConsumedMessage(price[machine.offer8]));
         }
     }
@@ -112,7 +112,7 @@ public class GuiVendingMachine extends GuiContainer
     @Override
     protected void func_146979_b(int par1, int par2) 
     {
-        this.field_146289_q.func_78276_b("\u00A7a" +  "Current Bits: " + theprops.getCurrentBits(), 10, -10, 4210752);
+        this.field_146289_q.func_78276_b("\u00A7a" +  "Current Bits: " + props.getCurrentBits(), 10, -10, 4210752);
         this.field_146289_q.func_78276_b("\u00A79" +  price[machine.offer1] + " b", 35, 13, 4210752);
         this.field_146289_q.func_78276_b("\u00A79" +  price[machine.offer2] + " b", 35, 34, 4210752);
         this.field_146289_q.func_78276_b("\u00A79" +  price[machine.offer3] + " b", 35, 55, 4210752);

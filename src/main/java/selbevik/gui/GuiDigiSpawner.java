@@ -210,39 +210,39 @@ public class GuiDigiSpawner extends GuiContainer
     	digimon8.func_146201_a(typedChar, keyCode);
 	    
     	// Empty or non-numeric text gives 0, e.g. "5a" becomes 0.
-    	String minlevel2 = minlevel.func_146179_b();
-    	int minlevel3=0;
-    	if (!minlevel2.equals("") && minlevel3>=0){
+    	String minText = minlevel.func_146179_b();
+    	int min=0;
+    	if (!minText.equals("") && min>=0){
     		try {
-    			minlevel3=Integer.parseInt(minlevel2);
+    			min=Integer.parseInt(minText);
     		}
     		catch (NumberFormatException e) {
-    			minlevel3=0;
+    			min=0;
     		}
     	}
     	else{
-    		minlevel3=0;
+    		min=0;
     	}
     	
-    	String maxlevel2 = maxlevel.func_146179_b();
-    	int maxlevel3 = 0;
-    	if (!maxlevel2.equals("") && maxlevel3>=0){
+    	String maxText = maxlevel.func_146179_b();
+    	int max = 0;
+    	if (!maxText.equals("") && max>=0){
     		try {
-    			maxlevel3=Integer.parseInt(maxlevel2);
+    			max=Integer.parseInt(maxText);
     		}
     		catch (NumberFormatException e) {
-    			maxlevel3=0;
+    			max=0;
     		}
     	}
     	else{
-    		maxlevel3=0;
+    		max=0;
     	}
     	
     	// A negative value or max below min sends a range of 0 and 0 instead. For example, min 20
     	// and max 10 is sent as 0, 0. Names are always sent exactly as typed, empty ones included.
-    	if (minlevel3>=0 && maxlevel3>=0 && maxlevel3>=minlevel3){
+    	if (min>=0 && max>=0 && max>=min){
     		// This runs on every key, including keys that do not change any text.
-    		NetworkHandler.INSTANCE.sendToServer(new DigiSpawnerMessage(0, minlevel3, maxlevel3, machine.func_174877_v().func_177958_n(), machine.func_174877_v().func_177956_o(), machine.func_174877_v().func_177952_p(), digimon1.func_146179_b(), digimon2.func_146179_b(),digimon3.func_146179_b(), digimon4.func_146179_b(), digimon5.func_146179_b(), digimon6.func_146179_b(), digimon7.func_146179_b(), digimon8.func_146179_b()));
+    		NetworkHandler.INSTANCE.sendToServer(new DigiSpawnerMessage(0, min, max, machine.func_174877_v().func_177958_n(), machine.func_174877_v().func_177956_o(), machine.func_174877_v().func_177952_p(), digimon1.func_146179_b(), digimon2.func_146179_b(),digimon3.func_146179_b(), digimon4.func_146179_b(), digimon5.func_146179_b(), digimon6.func_146179_b(), digimon7.func_146179_b(), digimon8.func_146179_b()));
     	}
     	else{
     		NetworkHandler.INSTANCE.sendToServer(new DigiSpawnerMessage(0, 0, 0, machine.func_174877_v().func_177958_n(), machine.func_174877_v().func_177956_o(), machine.func_174877_v().func_177952_p(), digimon1.func_146179_b(), digimon2.func_146179_b(),digimon3.func_146179_b(), digimon4.func_146179_b(), digimon5.func_146179_b(), digimon6.func_146179_b(), digimon7.func_146179_b(), digimon8.func_146179_b()));

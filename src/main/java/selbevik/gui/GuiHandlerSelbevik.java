@@ -11,9 +11,6 @@ import selbevik.tileentity.TileEntityMatcher;
 import selbevik.tileentity.TileEntityTrader;
 import selbevik.tileentity.TileEntityVendingMachine;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -57,8 +54,7 @@ public class GuiHandlerSelbevik implements IGuiHandler
 		}
 		case	6: if (entity != null && entity instanceof EntityDigimon)
 		{
-			EntityDigimon digimon = (EntityDigimon) entity;
-			return new DigimonContainer(player.field_71071_by, digimon);
+			return new DigimonContainer(player.field_71071_by, (EntityDigimon) entity);
 		}
 		case	7: if(tileentity != null && tileentity instanceof TileEntityTrader)
 		{
@@ -80,7 +76,6 @@ public class GuiHandlerSelbevik implements IGuiHandler
     		
     public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
 	{    
-    	List<EntityDigimon> selbevik = new ArrayList<EntityDigimon>();
     	TileEntity tileentity = world.func_175625_s(new BlockPos(x,y,z));
     	ItemStack itemstack = player.field_71071_by.func_70448_g();
     	Entity entity = world.func_73045_a(x);
@@ -111,8 +106,7 @@ public class GuiHandlerSelbevik implements IGuiHandler
 		}
 		case	5: if (!itemstack.func_190926_b() && itemstack.func_77973_b() == SelbevikItems.STORYMODE)
 		{
-			EntityDigimon gennai = new EntityGennai(world);
-			return new GuiDigimonIntro(gennai, player);
+			return new GuiDigimonIntro(new EntityGennai(world), player);
 		}
 		case	6: if (entity != null && entity instanceof EntityDigimon)
 		{

@@ -1,6 +1,5 @@
 package selbevik.igwmod.network;
 
-import selbevik.player.SelbevikPlayerCapability;
 import selbevik.tileentity.TileEntityDigiSpawner;
 
 import io.netty.buffer.ByteBuf;
@@ -98,7 +97,6 @@ public class DigiSpawnerMessage implements IMessage {
     		return;
     	}
     	TileEntityDigiSpawner spawner = (TileEntityDigiSpawner)tile;
-    	SelbevikPlayerCapability.getPlayerSkills(sendingPlayer);
     	if (message.distance !=0){
     		spawner.distance=message.distance;
     	}

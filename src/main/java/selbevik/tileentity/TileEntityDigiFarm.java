@@ -29,10 +29,10 @@ public class TileEntityDigiFarm extends TileEntity {
 		if (bankid >= list.size()) {
 			bankid = 0;
 		}
-		NBTTagCompound idata = list.isEmpty() ? new NBTTagCompound() : (NBTTagCompound) list.get(bankid);
-		name = idata.func_74779_i("name").toLowerCase();
-		nickname = idata.func_74779_i("nickname").toLowerCase();
-		level = idata.func_74762_e("level");
+		NBTTagCompound entry = list.isEmpty() ? new NBTTagCompound() : (NBTTagCompound) list.get(bankid);
+		name = entry.func_74779_i("name").toLowerCase();
+		nickname = entry.func_74779_i("nickname").toLowerCase();
+		level = entry.func_74762_e("level");
 		sendUpdates();
 	}
 

@@ -63,7 +63,7 @@ public class DigiBankMessage implements IMessage {
     	}
     	TileEntityDigiFarm farm = (TileEntityDigiFarm)tile;
     	SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(sendingPlayer);
-    	NBTTagCompound idata;
+    	NBTTagCompound entry;
     	if (message.option==0){//change stored DigiBank index
     		int size = props.getDigimonList().size();
     		if (size == 0){
@@ -72,17 +72,17 @@ public class DigiBankMessage implements IMessage {
     		if (farm.bankid<size-1 || message.id<0){
     			int next = farm.bankid + message.id;
     			farm.bankid = (next >= 0 && next < size) ? next : 0;
-    			idata = (NBTTagCompound) props.getDigimonList().get(farm.bankid);
-		    	farm.name=idata.func_74779_i("name").toLowerCase();
-		    	farm.nickname=idata.func_74779_i("nickname").toLowerCase();
-		    	farm.level=idata.func_74762_e("level");
+    			entry = (NBTTagCompound) props.getDigimonList().get(farm.bankid);
+		    	farm.name=entry.func_74779_i("name").toLowerCase();
+		    	farm.nickname=entry.func_74779_i("nickname").toLowerCase();
+		    	farm.level=entry.func_74762_e("level");
 		    	farm.sendUpdates();
     		}else{
     			farm.bankid=0;
-    			idata = (NBTTagCompound) props.getDigimonList().get(farm.bankid);
-		    	farm.name=idata.func_74779_i("name").toLowerCase();
-		    	farm.nickname=idata.func_74779_i("nickname").toLowerCase();
-		    	farm.level=idata.func_74762_e("level");
+    			entry = (NBTTagCompound) props.getDigimonList().get(farm.bankid);
+		    	farm.name=entry.func_74779_i("name").toLowerCase();
+		    	farm.nickname=entry.func_74779_i("nickname").toLowerCase();
+		    	farm.level=entry.func_74762_e("level");
 		    	farm.sendUpdates();
     		}
     	}

@@ -25,7 +25,7 @@ public class EquipmentWikiTab extends BaseWikiTab {
 
     @Override
     protected String getPageName(String pageEntry) {
-        return I18n.func_135052_a("item." + pageEntry + ".name", new Object[0]);
+        return I18n.func_135052_a("item." + pageEntry + ".name");
     }
 
     @Override

@@ -92,7 +92,7 @@ public class GuiDigimonBank extends GuiContainer {
     	easyString("" + (entity.bankid+1), guiLeft-27, guiTop);
     	if (entity.bankid>=0){
     		easyString("" + entity.nickname, guiLeft-44,75 + guiTop);
-    		easyString("Level: " + (entity.level), guiLeft-140,88 + guiTop);    		
+    		easyString("Level: " + entity.level, guiLeft-140,88 + guiTop);    		
     	}
     }
     

@@ -45,7 +45,8 @@ public class DigivolveMessage implements IMessage {
 	static void processMessage(DigivolveMessage message, EntityPlayerMP sendingPlayer) {
 		Entity entity = sendingPlayer.field_70170_p.func_73045_a(message.id);
 		if (entity instanceof EntityDigimon) {
-			((EntityDigimon) entity).evolution.getDigivolution((EntityDigimon) entity, message.name);
+			EntityDigimon digi = (EntityDigimon) entity;
+			digi.evolution.getDigivolution(digi, message.name);
 		}
 	}
 

@@ -35,7 +35,8 @@ public class PVPMessage implements IMessage {
 	static void processMessage(PVPMessage message, EntityPlayerMP sendingPlayer) {
 		Entity entity = sendingPlayer.field_70170_p.func_73045_a(message.id);
 		if (entity instanceof EntityDigimon) {
-			((EntityDigimon) entity).setPVP(!((EntityDigimon) entity).isPVP());
+			EntityDigimon digi = (EntityDigimon) entity;
+			digi.setPVP(!digi.isPVP());
 		}
 	}
 

@@ -16,7 +16,6 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -31,7 +30,6 @@ public class GuiDigimonDigivolve extends GuiScreen
     private int guiLeft;
     private int guiTop;
     
-    private NBTTagCompound compound;
     public EntityDigimon digi;
     EntityPlayer player;
     SelbevikPlayerCapability.IDigimonPlayerCapability props;

@@ -19,18 +19,18 @@ import net.minecraft.world.World;
  */
 public class BlockMachine extends BlockContainer {
 	private final int guiId;
-	private final Class<? extends TileEntity> tileEntity;
+	private final Class<? extends TileEntity> tileEntityClass;
 
-	public BlockMachine(int guiId, Class<? extends TileEntity> tileEntity) {
+	public BlockMachine(int guiId, Class<? extends TileEntity> tileEntityClass) {
 		super(Material.field_151573_f);
 		this.guiId = guiId;
-		this.tileEntity = tileEntity;
+		this.tileEntityClass = tileEntityClass;
 	}
 
 	@Override
 	public TileEntity func_149915_a(World world, int meta) {
 		try {
-			return tileEntity.newInstance();
+			return tileEntityClass.newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}

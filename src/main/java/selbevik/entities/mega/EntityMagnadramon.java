@@ -32,21 +32,20 @@ public class EntityMagnadramon extends EntityMegaDigimon {
 	/**
 	 * Server-side only; it returns without effect when no Seraphimon is in range.
 	 */
-	public void GoldenArmors(EntityPlayer p) {
+	public void GoldenArmors(EntityPlayer player) {
 		
 		 // The box grows both ways, so the partner must lie within 4.5, 3.5 and 4.5 blocks.
 		 AxisAlignedBB spread = new AxisAlignedBB(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t + 0.5, this.field_70163_u + 0.5, this.field_70161_v + 0.5);
-		 EntitySeraphimon seraphi = (EntitySeraphimon)this.field_70170_p.func_72857_a(EntitySeraphimon.class, spread.func_72314_b(4.0, 3.0, 4.0), this);
-		 EntityPlayer player = (EntityPlayer)this.getOwner();
-		 p = player;
-		 if (seraphi == null) return;
+		 EntitySeraphimon seraphimon = (EntitySeraphimon)this.field_70170_p.func_72857_a(EntitySeraphimon.class, spread.func_72314_b(4.0, 3.0, 4.0), this);
+		 EntityPlayer owner = this.getOwner();
+		 if (seraphimon == null) return;
 		 // Owners are compared by reference; both entities must report the same owner object.
-		 if (seraphi.getOwner() == player && 
-				 (this.getLevel() >= 80) && (seraphi.getLevel() >= 80)) {
+		 if (seraphimon.getOwner() == owner && 
+				 this.getLevel() >= 80 && seraphimon.getLevel() >= 80) {
 			 
 			 if (!this.field_70170_p.field_72995_K){
-			 seraphi.func_184220_m(this);
-			 CommandChatHandler.sendChat(player, "You have unlocked the power of the Golden Digimentals!");
+			 seraphimon.func_184220_m(this);
+			 CommandChatHandler.sendChat(owner, "You have unlocked the power of the Golden Digimentals!");
 			 }
 		 }
 	}

@@ -32,28 +32,27 @@ public class EntitySeraphimon extends EntityMegaDigimon {
 	 * Needs a Magnadramon with the same owner and both at level 80 or more; it rewards two eggs
 	 * and resets both to level 11 with zero energy.
 	 */
-	public void GoldenArmors(EntityPlayer p) {
+	public void GoldenArmors(EntityPlayer player) {
 		
 		 // The box grows both ways, so the Magnadramon must lie within 4.5, 3.5 and 4.5 blocks.
 		 AxisAlignedBB spread = new AxisAlignedBB(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t + 0.5, this.field_70163_u + 0.5, this.field_70161_v + 0.5);
-		 EntityMagnadramon magnadra = (EntityMagnadramon)this.field_70170_p.func_72857_a(EntityMagnadramon.class, spread.func_72314_b(4.0, 3.0, 4.0), this);
-		 EntityPlayer player = (EntityPlayer)this.getOwner();
-		 p = player;
-		 if (magnadra == null) return;
-		 if (player != null && magnadra.getOwner() == player 
-				 && (this.getLevel() >= 80) && (magnadra.getLevel() >= 80)) {
+		 EntityMagnadramon magnadramon = (EntityMagnadramon)this.field_70170_p.func_72857_a(EntityMagnadramon.class, spread.func_72314_b(4.0, 3.0, 4.0), this);
+		 EntityPlayer owner = this.getOwner();
+		 if (magnadramon == null) return;
+		 if (owner != null && magnadramon.getOwner() == owner 
+				 && this.getLevel() >= 80 && magnadramon.getLevel() >= 80) {
 			 
 			 if (!this.field_70170_p.field_72995_K){
 				 // Must run before the level reset below, because Magnadramon repeats the level-80
 				 // check and would refuse afterwards.
-				 magnadra.GoldenArmors(p);
+				 magnadramon.GoldenArmors(owner);
 			
-				 p.field_71071_by.func_70441_a(new ItemStack(SelbevikBlocks.BLOCKEGGMIRACLES, 1, 0));
-				 p.field_71071_by.func_70441_a(new ItemStack(SelbevikBlocks.BLOCKEGGDESTINY, 1, 0));
-				 magnadra.setLevel(11);
+				 owner.field_71071_by.func_70441_a(new ItemStack(SelbevikBlocks.BLOCKEGGMIRACLES, 1, 0));
+				 owner.field_71071_by.func_70441_a(new ItemStack(SelbevikBlocks.BLOCKEGGDESTINY, 1, 0));
+				 magnadramon.setLevel(11);
 				 this.setLevel(11);
 				 this.setEnergy(0);
-				 magnadra.setEnergy(0);
+				 magnadramon.setEnergy(0);
 			 }
 		 }
 	}
@@ -69,7 +68,7 @@ public class EntitySeraphimon extends EntityMegaDigimon {
 
             // Fusion is tried only from the main hand; the superclass interaction always runs
             // afterwards.
-            if ((hand == EnumHand.MAIN_HAND) && (stack.func_190926_b()))
+            if (hand == EnumHand.MAIN_HAND && stack.func_190926_b())
             {
 
                 this.GoldenArmors(player);

@@ -32,26 +32,26 @@ public class EntityShadowSeraphimon extends EntityMegaDigimon{
 	public void GoldenArmors(EntityPlayer player) {
         // Look for a nearby Magnadramon to combine with
         AxisAlignedBB spread = new AxisAlignedBB(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t + 0.5, this.field_70163_u + 0.5, this.field_70161_v + 0.5);
-        EntityMagnadramon magnadra = (EntityMagnadramon) field_70170_p.func_72857_a(EntityMagnadramon.class, spread.func_72314_b(4.0D, 3.0D, 4.0D), this);
-        // The argument is overwritten, so the owner gets the eggs, not the player who clicked.
-        player = (EntityPlayer) this.getOwner();
-        if (magnadra == null) {
+        EntityMagnadramon magnadramon = (EntityMagnadramon) field_70170_p.func_72857_a(EntityMagnadramon.class, spread.func_72314_b(4.0D, 3.0D, 4.0D), this);
+        // The owner gets the eggs, not the player who clicked.
+        EntityPlayer owner = this.getOwner();
+        if (magnadramon == null) {
 	    	return;
 		}
-        if (player != null && magnadra.getOwner() == player) {
+        if (owner != null && magnadramon.getOwner() == owner) {
 	    	if (this.getLevel() >= 80) {
-	    		if (magnadra.getLevel() >= 80) {
+	    		if (magnadramon.getLevel() >= 80) {
        				if (!field_70170_p.field_72995_K) {
-     				 	magnadra.GoldenArmors(player);
+     				 	magnadramon.GoldenArmors(owner);
         			 	//Give items
-						player.field_71071_by.func_70441_a(new ItemStack(SelbevikBlocks.BLOCKEGGMIRACLES, 1, 0));
-						player.field_71071_by.func_70441_a(new ItemStack(SelbevikBlocks.BLOCKEGGDESTINY, 1, 0));
+						owner.field_71071_by.func_70441_a(new ItemStack(SelbevikBlocks.BLOCKEGGMIRACLES, 1, 0));
+						owner.field_71071_by.func_70441_a(new ItemStack(SelbevikBlocks.BLOCKEGGDESTINY, 1, 0));
 						// Both reset to level 11 with no energy, so repeating needs level 80
 						// again.
-						magnadra.setLevel(11);
+						magnadramon.setLevel(11);
 						this.setLevel(11);
 						this.setEnergy(0);
-						magnadra.setEnergy(0);
+						magnadramon.setEnergy(0);
         			 }
     	    	}
 	    	}

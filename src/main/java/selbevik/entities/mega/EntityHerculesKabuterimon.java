@@ -21,8 +21,6 @@ public class EntityHerculesKabuterimon extends EntityMegaDigimon {
         // Other Megas leave the signature at the base value, so only a subset carries 1.
         this.setSignature(1);
         this.evolutionline = pabumonline;
-        canBeRidden = true;
-        canBeFlown = true;
 		
 	}
 }

@@ -16,7 +16,6 @@ public class EntityPhoenixmon extends EntityMegaDigimon {
 
 		setBasics("Phoenixmon", 5F, 1F);
 		setSpawningParams(0, 0, 45, 120, 60);
-        this.canBeFlown = true;
         setAEF(EnumAEFHandler.AefTypes.VACCINE, EnumAEFHandler.AefTypes.WIND, EnumAEFHandler.AefTypes.VIRUSBUSTERS);
         this.setSignature(1);
         evolutionline = nyokimonline;

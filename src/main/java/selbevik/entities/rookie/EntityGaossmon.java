@@ -16,7 +16,7 @@ public class EntityGaossmon extends EntityRookieDigimon {
 		this.field_70178_ae=true;
 		// Chooses the line through determineSpawnedLine from a one-entry array rather than
 		// assigning evolutionline directly.
-		determineSpawnedLine(new String[][]{gaossmonline});
+		determineSpawnedLine(gaossmonline);
 		setSignature(6);
 		this.favoritefood=SelbevikItems.LARGEMEAT;
 		credits="PixelHarbor";

@@ -12,8 +12,6 @@ public EntityFlamedramon(World par1World) {
 		this.setSpawningParams(0, 0, 25, 65, 35);
 		this.setAEF(AefTypes.VACCINE, AefTypes.FIRE, AefTypes.DRAGONSROAR);
 		this.setSignature(1);
-		// Egg form and evolution line both name the Chibo family, as Allomon pairs PururuEgg with
-		// pururumonline.
 		this.setEggForm("ChiboEgg");
 		this.evolutionline=chibomonline;
 		this.field_70178_ae=true;

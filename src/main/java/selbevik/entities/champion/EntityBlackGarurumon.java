@@ -14,8 +14,6 @@ public EntityBlackGarurumon(World par1World) {
 		this.setAEF(AefTypes.VIRUS, AefTypes.ICE, AefTypes.NATURESPIRITS);
 		this.canBeRidden=true;
 		this.favoritefood=SelbevikItems.EVILCHIP;
-		// Shares punimonline4 with EntityBlackMetalGarurumon, so changing what that line holds
-		// affects both species.
 		this.evolutionline=punimonline4;
 	}
 

@@ -13,8 +13,6 @@ public class EntityGladimon extends EntityChampionDigimon {
 		this.setSpawningParams(0, 0, 20, 36, 100);
 		this.setAEF(AefTypes.VACCINE, AefTypes.STEEL,  AefTypes.VIRUSBUSTERS);
 		this.favoritefood=SelbevikItems.HOLYCHIP;
-		// Draws from chibomonline2, a separate field from the chibomonline that EntityFlamedramon
-		// and EntityDemiVeemon use.
 		this.evolutionline=chibomonline2;
 	}
 }

@@ -9,8 +9,6 @@ public class EntityAlphamon extends EntityMegaDigimon {
 public EntityAlphamon(World par1World) {
 		super(par1World);
 		this.setBasics("Alphamon", 5.5f, 1F);
-		// The last spawning argument is 1 here, the lowest value any species in these files
-		// passes.
 		this.setSpawningParams(0, 0, 180, 200, 1);
 		this.setAEF(AefTypes.VACCINE, AefTypes.LIGHT, AefTypes.VIRUSBUSTERS);
 		this.setSignature(1);

@@ -13,7 +13,6 @@ public EntityApollomon(World par1World) {
 		this.canBeRidden=true;
 		this.setAEF(AefTypes.VACCINE, AefTypes.FIRE, AefTypes.DRAGONSROAR);
 		this.setSignature(1);
-		// Uses mokumonline2, a field no other species in these files assigns.
 		this.evolutionline=mokumonline2;
 }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public class EntityBaihumon extends EntityMegaDigimon {
 public EntityBaihumon(World par1World) {
 		super(par1World);
-		// The second argument, 10f, is the largest any species in these files passes to setBasics.
 		this.setBasics("Baihumon", 10f, 1F);
 		this.setSpawningParams(0, 0, 150, 200, 60);
 		this.setAEF(AefTypes.DATA, AefTypes.STEEL, AefTypes.METALEMPIRE);

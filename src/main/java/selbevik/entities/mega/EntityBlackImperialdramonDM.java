@@ -14,8 +14,6 @@ public EntityBlackImperialdramonDM(World par1World) {
 		this.canBeFlown=true;
 		this.setAEF(AefTypes.VIRUS, AefTypes.DARKNESS, AefTypes.METALEMPIRE);
 		this.field_70178_ae=true;
-		// Takes exveemonvirusline, which EntityDemiVeemon also lists, rather than the FM form's
-		// own line.
 		this.evolutionline=exveemonvirusline;
 		}
 }

@@ -14,8 +14,6 @@ public EntityBlackImperialdramonFM(World par1World) {
 		this.canBeFlown=true;
 		this.setAEF(AefTypes.VIRUS, AefTypes.DARKNESS, AefTypes.METALEMPIRE);
 		this.field_70178_ae=true;
-		// blackimperialdramonfmline is also one of the ten lines EntityDemiVeemon passes to
-		// determineSpawnedLine.
 		this.evolutionline=blackimperialdramonfmline;
 		}
 }

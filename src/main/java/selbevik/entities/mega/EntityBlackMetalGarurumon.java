@@ -13,8 +13,6 @@ public EntityBlackMetalGarurumon(World par1World) {
 		this.setAEF(AefTypes.VIRUS, AefTypes.DARKNESS, AefTypes.METALEMPIRE);
 		this.canBeRidden=true;
 		this.canBeFlown=true;
-		// Shares punimonline4 with EntityBlackGarurumon, so edits to that line's contents reach
-		// both species.
 		this.evolutionline=punimonline4;
 	}
 }

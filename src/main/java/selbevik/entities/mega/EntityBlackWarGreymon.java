@@ -14,8 +14,6 @@ public EntityBlackWarGreymon(World par1World) {
 		this.canBeRidden=true;
 		this.canBeFlown=true;
 		this.setAEF(AefTypes.VIRUS, AefTypes.DARKNESS, AefTypes.DRAGONSROAR);
-		// Shares botamonline3 with EntityBlackWarGreymonX, which differs only by name, spawning
-		// values and hasxantibody.
 		this.evolutionline=botamonline3;
 	}
 }

@@ -11,8 +11,6 @@ public class EntityBlackWarGreymonX extends EntityMegaDigimon {
 		this.setBasics("BlackWarGreymonX", 3f, 1F);
 		this.setSpawningParams(2, 0, 150, 200, 50);
 		this.field_70178_ae=true;
-		// This is the only species in these files that sets hasxantibody. Its other flags mirror
-		// EntityBlackWarGreymon.
 		this.hasxantibody=true;
 		this.canBeRidden=true;
 		this.canBeFlown=true;

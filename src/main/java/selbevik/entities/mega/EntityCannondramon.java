@@ -8,8 +8,6 @@ import net.minecraft.world.World;
 public class EntityCannondramon extends EntityMegaDigimon {
 public EntityCannondramon(World par1World) {
 		super(par1World);
-		// This is the only species in these files whose third setBasics argument is not 1F; it
-		// passes 3F.
 		this.setBasics("Cannondramon", 6f, 3F);
 		this.setSpawningParams(0, 0, 45, 120, 60);
 		this.setAEF(AefTypes.DATA, AefTypes.STEEL, AefTypes.METALEMPIRE);

@@ -12,8 +12,6 @@ public EntityChaosGallantmon(World par1World) {
 		this.setSpawningParams(2, 0, 100, 150, 10);
 		this.setAEF(AefTypes.VIRUS, AefTypes.DARKNESS, AefTypes.NIGHTMARESOLDIERS);
 		this.field_70178_ae=true;
-		// Shares size, attributes and the flag with the Core variant, but takes jyarimonline2 as
-		// its line.
 		this.evolutionline=jyarimonline2;
 }
 }

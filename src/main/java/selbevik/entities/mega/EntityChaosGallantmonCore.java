@@ -9,8 +9,6 @@ public class EntityChaosGallantmonCore extends EntityMegaDigimon {
 public EntityChaosGallantmonCore(World par1World) {
 		super(par1World);
 		this.setBasics("ChaosGallantmonCore", 5.5f, 1F);
-		// The first spawning argument is 0 here, where EntityChaosGallantmon passes 2; otherwise
-		// the two are parallel.
 		this.setSpawningParams(0, 0, 150, 180, 10);
 		this.setAEF(AefTypes.VIRUS, AefTypes.DARKNESS, AefTypes.NIGHTMARESOLDIERS);
 		this.field_70178_ae=true;

@@ -12,8 +12,7 @@ public EntityChaosMetalSeadramon(World par1World) {
 		this.setSpawningParams(0, 0, 100, 150, 1);
 		this.setAEF(AefTypes.VIRUS, AefTypes.WATER, AefTypes.NIGHTMARESOLDIERS);
 		this.evolutionline=chaosmetalseadramonline;
-		// canSwim is set only on this species in these files. The ride and flight flags stay at
-		// their defaults.
+		// The ride and flight flags stay at their defaults.
 		this.canSwim=true;
 	}
 }

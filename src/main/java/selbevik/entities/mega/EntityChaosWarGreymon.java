@@ -14,8 +14,6 @@ public EntityChaosWarGreymon(World par1World) {
 		this.canBeRidden=true;
 		this.canBeFlown=true;
 		this.setAEF(AefTypes.VIRUS, AefTypes.DARKNESS, AefTypes.NIGHTMARESOLDIERS);
-		// Uses chaoswargreymonline, not botamonline3 like the BlackWarGreymon forms, though its
-		// three flags match theirs.
 		this.evolutionline=chaoswargreymonline;
 	}
 }

@@ -11,8 +11,6 @@ public EntityCherubimonEvil(World par1World) {
 		this.setBasics("CherubimonEvil", 3f, 1F);
 		this.setSpawningParams(2, 0, 80, 150, 35);
 		this.setAEF(AefTypes.VIRUS, AefTypes.DARKNESS, AefTypes.NIGHTMARESOLDIERS);
-		// Paired with EntityCherubimonGood: same size and spawn ranges, but a different first
-		// spawning argument, attributes and line.
 		this.evolutionline=wendigomonline;
 		this.canBeRidden=true;
 		this.canBeFlown=true;

@@ -11,8 +11,6 @@ public class EntityCherubimonGood extends EntityMegaDigimon {
 		this.setBasics("CherubimonGood", 3f, 1F);
 		this.setSpawningParams(1, 0, 80, 150, 35);
 		this.setAEF(AefTypes.VACCINE, AefTypes.LIGHT, AefTypes.VIRUSBUSTERS);
-		// cocomonline here and wendigomonline on the Evil form, so changing one line leaves the
-		// other form untouched.
 		this.evolutionline=cocomonline;
 		this.canBeRidden=true;
 		this.canBeFlown=true;

@@ -11,7 +11,6 @@ public EntityChronomonHM(World par1World) {
 		this.setBasics("ChronomonHM", 5.5f, 1F);
 		this.setSpawningParams(0, 0, 150, 200, 1);
 		this.setAEF(AefTypes.VACCINE, AefTypes.LIGHT, AefTypes.VIRUSBUSTERS);
-		// Uses pururumonline3, a separate field from the pururumonline that EntityAllomon assigns.
 		this.evolutionline=pururumonline3;
 		this.canBeRidden=true;
 		this.canBeFlown=true;

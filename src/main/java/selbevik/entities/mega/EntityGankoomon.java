@@ -6,8 +6,7 @@ import selbevik.modbase.EnumAEFHandler;
 import net.minecraft.world.World;
 
 /**
- * Mega on gankoomonline; it sets no ride or flight flag and, unlike several siblings, no fire
- * immunity.
+ * Mega on gankoomonline; it sets no ride or flight flag and no fire immunity.
  */
 public class EntityGankoomon extends EntityMegaDigimon {
 

@@ -18,7 +18,6 @@ public class EntityHerculesKabuterimon extends EntityMegaDigimon {
         canBeRidden = true;
         canBeFlown = true;
         setAEF(EnumAEFHandler.AefTypes.VACCINE, EnumAEFHandler.AefTypes.THUNDER, EnumAEFHandler.AefTypes.JUNGLETROOPERS);
-        // Other Megas leave the signature at the base value, so only a subset carries 1.
         this.setSignature(1);
         this.evolutionline = pabumonline;
 		

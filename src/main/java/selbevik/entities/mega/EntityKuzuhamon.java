@@ -6,8 +6,7 @@ import selbevik.modbase.EnumAEFHandler;
 import net.minecraft.world.World;
 
 /**
- * Mega on youkomonline; its first spawning argument is 2, shared with Lilithmon, Piedmon and
- * Raguelmon.
+ * Mega on youkomonline; its first spawning argument is 2.
  */
 public class EntityKuzuhamon extends EntityMegaDigimon {
 	

@@ -6,8 +6,7 @@ import selbevik.modbase.EnumAEFHandler;
 import net.minecraft.world.World;
 
 /**
- * Rideable, flyable Mega that can also swim, on pichimonline3; it is one of only two swimmers
- * here.
+ * Rideable, flyable Mega that can also swim, on pichimonline3.
  */
 public class EntityMetalSeadramon extends EntityMegaDigimon {
 

@@ -6,8 +6,7 @@ import selbevik.modbase.EnumAEFHandler;
 import net.minecraft.world.World;
 
 /**
- * Rideable, flyable Mega; determineSpawnedLine gets three candidate lines here, unlike the
- * two-line calls elsewhere.
+ * Rideable, flyable Mega; determineSpawnedLine gets three candidate lines here.
  */
 public class EntityOmnimonZwart extends EntityMegaDigimon {
 

@@ -6,7 +6,7 @@ import selbevik.modbase.EnumAEFHandler;
 import net.minecraft.world.World;
 
 /**
- * Rideable, flyable Mega on ophanimonline; the only Mega here whose line shares its own name.
+ * Rideable, flyable Mega on ophanimonline.
  */
 public class EntityOphanimon extends EntityMegaDigimon {
 

@@ -6,8 +6,7 @@ import selbevik.modbase.EnumAEFHandler;
 import net.minecraft.world.World;
 
 /**
- * Rideable, flyable Mega on meicooyukimibotamonline2; its spawning arguments start with 2, like
- * other darkness-aligned Megas.
+ * Rideable, flyable Mega on meicooyukimibotamonline2; its spawning arguments start with 2.
  */
 public class EntityRaguelmon extends EntityMegaDigimon {
 

@@ -13,7 +13,6 @@ public class EntityShineGreymon extends EntityMegaDigimon{
 		setSpawningParams(0,0,45,120,50);
 		setAEF(EnumAEFHandler.AefTypes.VACCINE, EnumAEFHandler.AefTypes.FIRE, EnumAEFHandler.AefTypes.DRAGONSROAR);
 		this.field_70178_ae=true;
-		// Follows botamonline2 rather than the botamonline that WarGreymon and WarGreymonX use.
 		evolutionline=botamonline2;
 		canBeRidden=true;
 		canBeFlown=true;

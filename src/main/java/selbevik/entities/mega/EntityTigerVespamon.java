@@ -10,7 +10,6 @@ public class EntityTigerVespamon extends EntityMegaDigimon {
 	public EntityTigerVespamon(World par1World) {
 		super(par1World);
 		setBasics("TigerVespamon", 4F, 1);
-		// Same spawning parameters as UlforceVeedramon; the type triple and evolution line differ.
 		setSpawningParams(0,0,150,200,10);
 		setAEF(EnumAEFHandler.AefTypes.VIRUS, EnumAEFHandler.AefTypes.STEEL, EnumAEFHandler.AefTypes.JUNGLETROOPERS);
 		evolutionline = pupumonline;

@@ -10,7 +10,6 @@ public class EntityUlforceVeedramon extends EntityMegaDigimon{
 	public EntityUlforceVeedramon(World par1World) {
 		super(par1World);
 		setBasics("UlforceVeedramon", 6F, 1);
-		// Same spawning parameters as TigerVespamon, but vaccine and light types and its own line.
 		setSpawningParams(0,0,150,200,10);
 		canBeRidden=true;
 		canBeFlown=true;

@@ -10,8 +10,6 @@ public class EntityVenomMyotismon extends EntityMegaDigimon {
 	public EntityVenomMyotismon(World par1World) {
 		super(par1World);
 		setBasics("VenomMyotismon", 13.5F, 1);
-		// Shares first spawning argument 2 and zurumonline with Etemon; 13.5 is the largest
-		// setBasics value here.
 		setSpawningParams(2,0,85,150,35);
 		setAEF(EnumAEFHandler.AefTypes.VIRUS, EnumAEFHandler.AefTypes.DARKNESS, EnumAEFHandler.AefTypes.NIGHTMARESOLDIERS);
 		evolutionline=zurumonline;

@@ -15,8 +15,6 @@ public class EntityVictoryGreymon extends EntityMegaDigimon{
 		canBeFlown=true;
 		setAEF(EnumAEFHandler.AefTypes.VACCINE, EnumAEFHandler.AefTypes.FIRE, EnumAEFHandler.AefTypes.DRAGONSROAR);
 		this.field_70178_ae=true;
-		// Has its own victorygreymonline instead of botamonline, though its type triple matches
-		// WarGreymon's.
 		evolutionline=victorygreymonline;
 	}
 

@@ -14,8 +14,6 @@ public class EntityWarGreymon extends EntityMegaDigimon{
 		canBeRidden=true;
 		canBeFlown=true;
 		this.field_70178_ae=true;
-		// Same evolution line, setBasics values and type triple as WarGreymonX; only spawning
-		// parameters differ.
 		evolutionline=botamonline;
 		setAEF(EnumAEFHandler.AefTypes.VACCINE, EnumAEFHandler.AefTypes.FIRE, EnumAEFHandler.AefTypes.DRAGONSROAR);
 	}

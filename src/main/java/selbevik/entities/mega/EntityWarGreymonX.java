@@ -10,7 +10,6 @@ public class EntityWarGreymonX extends EntityMegaDigimon{
 	public EntityWarGreymonX(World par1World) {
 		super(par1World);
 		setBasics("WarGreymonX", 5F, 1);
-		// Differs from WarGreymon only in the third spawning argument, 150 instead of 45.
 		setSpawningParams(0,0,150,200,60);
 		canBeRidden=true;
 		canBeFlown=true;

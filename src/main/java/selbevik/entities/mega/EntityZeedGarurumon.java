@@ -13,7 +13,6 @@ public class EntityZeedGarurumon extends EntityMegaDigimon {
 		setSpawningParams(0,0,80,200,60);
 		setAEF(EnumAEFHandler.AefTypes.DATA, EnumAEFHandler.AefTypes.STEEL, EnumAEFHandler.AefTypes.METALEMPIRE);
 		setSignature(1);
-		// Uses its own zeedgarurumonline; signature 1 matches ShadowSeraphimon and Vikemon.
 		evolutionline=zeedgarurumonline;
 		canBeRidden=true;
 		canBeFlown=true;

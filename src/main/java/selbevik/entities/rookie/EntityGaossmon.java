@@ -14,8 +14,8 @@ public class EntityGaossmon extends EntityRookieDigimon {
 		setAEF(EnumAEFHandler.AefTypes.FREE, EnumAEFHandler.AefTypes.FIRE, EnumAEFHandler.AefTypes.DRAGONSROAR);
 		setSpawningParams(0,0,9,20,80);
 		this.field_70178_ae=true;
-		// Chooses the line through determineSpawnedLine from a one-entry array rather than
-		// assigning evolutionline directly.
+		// Chooses the line through determineSpawnedLine rather than assigning evolutionline
+		// directly.
 		determineSpawnedLine(gaossmonline);
 		setSignature(6);
 		this.favoritefood=SelbevikItems.LARGEMEAT;

@@ -12,7 +12,7 @@ public class EntityEtemon extends EntityUltimateDigimon{
 		setBasics("Etemon", 4F, 1);
 		setSpawningParams(2,0,30,45,35);
 		setAEF(EnumAEFHandler.AefTypes.VIRUS, EnumAEFHandler.AefTypes.DARKNESS, EnumAEFHandler.AefTypes.METALEMPIRE);
-		// Shares zurumonline with VenomMyotismon; no rider flags are set here.
+		// No rider flags are set here.
 		evolutionline=zurumonline;
 	}
 
